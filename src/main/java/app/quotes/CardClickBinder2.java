@@ -1,0 +1,15 @@
+package app.quotes;
+
+import androidx.cardview.widget.CardView;
+
+import com.prirato.banglaquotes.MonishiJiboni;
+
+public final class CardClickBinder2 {
+    /**
+     * This replaces any click listener already on the card. The caseIndex is passed to
+     * WebViewLauncherListener2 unchanged.
+     */
+    public static void bindCard(MonishiJiboni activity, int caseIndex, CardView card) {
+        card.setOnClickListener(new WebViewLauncherListener2(activity, caseIndex));
+    }
+}
