@@ -8,7 +8,7 @@ public final class ListenerBinder {
     /**
      * Each call replaces any click listener already set on button.
      */
-    public static void bindClickListener(final Message8 target, final int n, final Button button) {
+    public static void bind(final Message8 target, final int n, final Button button) {
         button.setOnClickListener(new MessageShareListener3(target, n));
     }
 }

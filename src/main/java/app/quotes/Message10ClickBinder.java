@@ -11,6 +11,6 @@ public final class Message10ClickBinder {
 	 */
 	public static void bindListener(Message10 screen, int action, Button listener)
 	{
-		listener.setOnClickListener(new Message10ClickListener(screen, action));
+		listener.setOnClickListener(new MessageActionListener(screen, action));
 	}
 }

@@ -11,6 +11,6 @@ public final class Message9ClickBinder {
 	 */
 	public static void bindListener(Message9 message, int action, Button listener)
 	{
-		listener.setOnClickListener(new Message9ClickListener(message, action));
+		listener.setOnClickListener(new QuoteActionListener3(message, action));
 	}
 }

@@ -13,9 +13,9 @@ import java.util.Objects;
 
 /**
  * Click handler for one button on the Message8 screen; the int action picks both the string and
- * what is done with it. Per string: txtText2 is texted by 3, shared by 14, copied by 25; txtText3
- * is shared by 0, copied by 1; txtText4 to txtText11 each take three consecutive actions, mostly
- * text, share, copy in that order, except 12, 13, 15 for txtText7; txtText12 is only texted.
+ * what is done with it. Per string: quoteText2 is texted by 3, shared by 14, copied by 25; xQuoteText3
+ * is shared by 0, copied by 1; xQuoteText4 to quoteText3 each take three consecutive actions, mostly
+ * text, share, copy in that order, except 12, 13, 15 for xQuoteText7; quoteText4 is only texted.
  */
 public final class MessageActionListener3 implements View.OnClickListener {
     public final int action;
@@ -39,13 +39,13 @@ public final class MessageActionListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any action outside 0 to 28, negatives included, falls to the default branch and texts
-        // txtText12. For example, action 10 shares txtText6 and action 29 texts txtText12.
+        // quoteText4. For example, action 10 shares xQuoteText6 and action 29 texts quoteText4.
         switch (this.action) {
             case 0:
                 Message8 message = this.message;
                 // Every outgoing string, whether shared, copied or texted, gets one trailing
                 // newline. A null field becomes the text "null" followed by a newline.
-                String concat = (message.txtText3 + "\n");
+                String concat = (message.xQuoteText3 + "\n");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", concat);
@@ -59,7 +59,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 1:
                 Message8 message2 = this.message;
                 int i2 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message2.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message2.txtText3 + "\n"));
+                ((ClipboardManager) message2.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message2.xQuoteText3 + "\n"));
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(message2, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -73,23 +73,23 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 // sms_body is the extra SMS apps read for the prefilled text; the string is not
                 // shortened, so a long quote may be split into several messages.
-                intent2.putExtra("sms_body", message3.txtText4 + "\n");
+                intent2.putExtra("sms_body", message3.xQuoteText4 + "\n");
                 // SENDTO is started without a chooser. If no app handles smsto:, startActivity
                 // throws ActivityNotFoundException.
                 message3.startActivity(intent2);
                 return;
-            // Uses txtText2, not the next field in sequence; its share and copy are at 14 and 25.
+            // Uses quoteText2, not the next field in sequence; its share and copy are at 14 and 25.
             case 3:
                 Message8 message4 = this.message;
                 int i4 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message4);
                 Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent3.putExtra("sms_body", message4.txtText2 + "\n");
+                intent3.putExtra("sms_body", message4.quoteText2 + "\n");
                 message4.startActivity(intent3);
                 return;
             case 4:
                 Message8 message5 = this.message;
-                String concat2 = (message5.txtText4 + "\n");
+                String concat2 = (message5.xQuoteText4 + "\n");
                 Intent intent4 = new Intent();
                 intent4.setAction("android.intent.action.SEND");
                 intent4.putExtra("android.intent.extra.TEXT", concat2);
@@ -99,7 +99,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 5:
                 Message8 message6 = this.message;
                 int i6 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message6.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.txtText4 + "\n"));
+                ((ClipboardManager) message6.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.xQuoteText4 + "\n"));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 6:
@@ -107,12 +107,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i7 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message7);
                 Intent intent5 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent5.putExtra("sms_body", message7.txtText5 + "\n");
+                intent5.putExtra("sms_body", message7.xQuoteText5 + "\n");
                 message7.startActivity(intent5);
                 return;
             case 7:
                 Message8 message8 = this.message;
-                String concat3 = (message8.txtText5 + "\n");
+                String concat3 = (message8.xQuoteText5 + "\n");
                 Intent intent6 = new Intent();
                 intent6.setAction("android.intent.action.SEND");
                 intent6.putExtra("android.intent.extra.TEXT", concat3);
@@ -122,7 +122,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 8:
                 Message8 message9 = this.message;
                 int i9 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message9.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message9.txtText5 + "\n"));
+                ((ClipboardManager) message9.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message9.xQuoteText5 + "\n"));
                 Toast.makeText(message9, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 9:
@@ -130,12 +130,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i10 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message10);
                 Intent intent7 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent7.putExtra("sms_body", message10.txtText6 + "\n");
+                intent7.putExtra("sms_body", message10.xQuoteText6 + "\n");
                 message10.startActivity(intent7);
                 return;
             case 10:
                 Message8 message11 = this.message;
-                String concat4 = (message11.txtText6 + "\n");
+                String concat4 = (message11.xQuoteText6 + "\n");
                 Intent intent8 = new Intent();
                 intent8.setAction("android.intent.action.SEND");
                 intent8.putExtra("android.intent.extra.TEXT", concat4);
@@ -145,7 +145,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 11:
                 Message8 message12 = this.message;
                 int i12 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message12.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message12.txtText6 + "\n"));
+                ((ClipboardManager) message12.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message12.xQuoteText6 + "\n"));
                 Toast.makeText(message12, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 12:
@@ -153,22 +153,22 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i13 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message13);
                 Intent intent9 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent9.putExtra("sms_body", message13.txtText7 + "\n");
+                intent9.putExtra("sms_body", message13.xQuoteText7 + "\n");
                 message13.startActivity(intent9);
                 return;
             case 13:
                 Message8 message14 = this.message;
-                String concat5 = (message14.txtText7 + "\n");
+                String concat5 = (message14.xQuoteText7 + "\n");
                 Intent intent10 = new Intent();
                 intent10.setAction("android.intent.action.SEND");
                 intent10.putExtra("android.intent.extra.TEXT", concat5);
                 intent10.setType("text/plain");
                 message14.startActivity(Intent.createChooser(intent10, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
-            // Out of sequence: shares txtText2, so txtText7 copy moves to 15.
+            // Out of sequence: shares quoteText2, so xQuoteText7 copy moves to 15.
             case 14:
                 Message8 message15 = this.message;
-                String concat6 = (message15.txtText2 + "\n");
+                String concat6 = (message15.quoteText2 + "\n");
                 Intent intent11 = new Intent();
                 intent11.setAction("android.intent.action.SEND");
                 intent11.putExtra("android.intent.extra.TEXT", concat6);
@@ -178,7 +178,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 15:
                 Message8 message16 = this.message;
                 int i16 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message16.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message16.txtText7 + "\n"));
+                ((ClipboardManager) message16.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message16.xQuoteText7 + "\n"));
                 Toast.makeText(message16, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 16:
@@ -186,12 +186,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i17 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message17);
                 Intent intent12 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent12.putExtra("sms_body", message17.txtText8 + "\n");
+                intent12.putExtra("sms_body", message17.xQuoteText8 + "\n");
                 message17.startActivity(intent12);
                 return;
             case 17:
                 Message8 message18 = this.message;
-                String concat7 = (message18.txtText8 + "\n");
+                String concat7 = (message18.xQuoteText8 + "\n");
                 Intent intent13 = new Intent();
                 intent13.setAction("android.intent.action.SEND");
                 intent13.putExtra("android.intent.extra.TEXT", concat7);
@@ -201,7 +201,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 18:
                 Message8 message19 = this.message;
                 int i19 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message19.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message19.txtText8 + "\n"));
+                ((ClipboardManager) message19.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message19.xQuoteText8 + "\n"));
                 Toast.makeText(message19, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 19:
@@ -209,12 +209,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i20 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message20);
                 Intent intent14 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent14.putExtra("sms_body", message20.txtText9 + "\n");
+                intent14.putExtra("sms_body", message20.xQuoteText9 + "\n");
                 message20.startActivity(intent14);
                 return;
             case 20:
                 Message8 message21 = this.message;
-                String concat8 = (message21.txtText9 + "\n");
+                String concat8 = (message21.xQuoteText9 + "\n");
                 Intent intent15 = new Intent();
                 intent15.setAction("android.intent.action.SEND");
                 intent15.putExtra("android.intent.extra.TEXT", concat8);
@@ -224,7 +224,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 21:
                 Message8 message22 = this.message;
                 int i22 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message22.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message22.txtText9 + "\n"));
+                ((ClipboardManager) message22.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message22.xQuoteText9 + "\n"));
                 Toast.makeText(message22, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 22:
@@ -232,12 +232,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i23 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message23);
                 Intent intent16 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent16.putExtra("sms_body", message23.txtText10 + "\n");
+                intent16.putExtra("sms_body", message23.xQuoteText10 + "\n");
                 message23.startActivity(intent16);
                 return;
             case 23:
                 Message8 message24 = this.message;
-                String concat9 = (message24.txtText10 + "\n");
+                String concat9 = (message24.xQuoteText10 + "\n");
                 Intent intent17 = new Intent();
                 intent17.setAction("android.intent.action.SEND");
                 intent17.putExtra("android.intent.extra.TEXT", concat9);
@@ -247,14 +247,14 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 24:
                 Message8 message25 = this.message;
                 int i25 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message25.txtText10 + "\n"));
+                ((ClipboardManager) message25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message25.xQuoteText10 + "\n"));
                 Toast.makeText(message25, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
-            // Out of sequence: copies txtText2, so txtText11 starts at 26.
+            // Out of sequence: copies quoteText2, so quoteText3 starts at 26.
             case 25:
                 Message8 message26 = this.message;
                 int i26 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message26.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message26.txtText2 + "\n"));
+                ((ClipboardManager) message26.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message26.quoteText2 + "\n"));
                 Toast.makeText(message26, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 26:
@@ -262,12 +262,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 int i27 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message27);
                 Intent intent18 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent18.putExtra("sms_body", message27.txtText11 + "\n");
+                intent18.putExtra("sms_body", message27.quoteText3 + "\n");
                 message27.startActivity(intent18);
                 return;
             case 27:
                 Message8 message28 = this.message;
-                String concat10 = (message28.txtText11 + "\n");
+                String concat10 = (message28.quoteText3 + "\n");
                 Intent intent19 = new Intent();
                 intent19.setAction("android.intent.action.SEND");
                 intent19.putExtra("android.intent.extra.TEXT", concat10);
@@ -277,17 +277,17 @@ public final class MessageActionListener3 implements View.OnClickListener {
             case 28:
                 Message8 message29 = this.message;
                 int i29 = Message8.DEFAULT_POS;
-                ((ClipboardManager) message29.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message29.txtText11 + "\n"));
+                ((ClipboardManager) message29.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message29.quoteText3 + "\n"));
                 Toast.makeText(message29, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             // Catches every unlisted value, so adding a case here takes that value away from
-            // txtText12.
+            // quoteText4.
             default:
                 Message8 message30 = this.message;
                 int i30 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message30);
                 Intent intent20 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent20.putExtra("sms_body", message30.txtText12 + "\n");
+                intent20.putExtra("sms_body", message30.quoteText4 + "\n");
                 message30.startActivity(intent20);
                 return;
         }

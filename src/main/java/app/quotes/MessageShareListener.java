@@ -38,10 +38,10 @@ public final class MessageShareListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Cases mostly come in threes per quote: SMS, share, copy. 0 is SMS of quoteText0. 1 and 2
-        // share and copy quoteText1. 3 to 5 use quoteText2 and 6 to 8 use quoteText3. 9, 10 and 12
-        // use quoteText4. 11 shares and 22 copies quoteText0. 13 to 15 use quoteText5, 16 to 18
-        // use quoteText6 and 19 to 21 use quoteText7. 23 to 25 use altQuoteText1, and 26, 27 and
+        // Cases mostly come in threes per quote: SMS, share, copy. 0 is SMS of quoteText1. 1 and 2
+        // share and copy quoteText4. 3 to 5 use quoteText5 and 6 to 8 use quoteText6. 9, 10 and 12
+        // use quoteText7. 11 shares and 22 copies quoteText1. 13 to 15 use quoteText8, 16 to 18
+        // use quoteText9 and 19 to 21 use quoteText10. 23 to 25 use altQuoteText1, and 26, 27 and
         // 28 use altQuoteText2. Renumbering a case changes what an existing button does.
         switch (this.option) {
             case 0: {
@@ -53,13 +53,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 // A null field is concatenated as the text "null" followed by the newline, so no
                 // exception is thrown here.
-                SMSapp.putExtra("sms_body", this.message.quoteText0 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText1 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 1: {
                 Message9 message9 = this.message;
-                String msg10 = this.message.quoteText1 + "\n";
+                String msg10 = this.message.quoteText4 + "\n";
                 Intent mailSharing = new Intent();
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg10);
@@ -74,7 +74,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 // The "clipboard" key is Context.CLIPBOARD_SERVICE. The clip replaces whatever the
                 // clipboard held, and its label reuses the chooser title string.
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText1 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText4 + "\n")));
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the clip has
                 // been set.
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
@@ -84,13 +84,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText2 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText5 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 4: {
                 Message9 message9 = this.message;
-                String msg11 = this.message.quoteText2 + "\n";
+                String msg11 = this.message.quoteText5 + "\n";
                 Intent mailSharing = new Intent();
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg11);
@@ -100,7 +100,7 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 5: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText2 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText5 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
@@ -108,13 +108,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText3 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText6 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 7: {
                 Message9 message9 = this.message;
-                String msg12 = this.message.quoteText3 + "\n";
+                String msg12 = this.message.quoteText6 + "\n";
                 Intent mailSharing = new Intent();
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg12);
@@ -124,7 +124,7 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 8: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText3 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText6 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
@@ -132,13 +132,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText4 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText7 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 10: {
                 Message9 message9 = this.message;
-                String msg13 = this.message.quoteText4 + "\n";
+                String msg13 = this.message.quoteText7 + "\n";
                 Intent mailSharing = new Intent();
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg13);
@@ -146,10 +146,10 @@ public final class MessageShareListener implements View.OnClickListener {
                 message9.startActivity(Intent.createChooser((Intent)mailSharing, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
-            // Shares quoteText0, although it sits among the quoteText4 cases.
+            // Shares quoteText1, although it sits among the quoteText7 cases.
             case 11: {
                 Message9 message9 = this.message;
-                String msg2 = this.message.quoteText0 + "\n";
+                String msg2 = this.message.quoteText1 + "\n";
                 Intent mailSharing2 = new Intent();
                 mailSharing2.setAction("android.intent.action.SEND");
                 mailSharing2.putExtra("android.intent.extra.TEXT", msg2);
@@ -159,7 +159,7 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 12: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText4 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText7 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
@@ -167,13 +167,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText5 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText8 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 14: {
                 Message9 message9 = this.message;
-                String msg3 = this.message.quoteText5 + "\n";
+                String msg3 = this.message.quoteText8 + "\n";
                 Intent mailSharing3 = new Intent();
                 mailSharing3.setAction("android.intent.action.SEND");
                 mailSharing3.putExtra("android.intent.extra.TEXT", msg3);
@@ -183,7 +183,7 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 15: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText5 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText8 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
@@ -191,13 +191,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText6 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText9 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 17: {
                 Message9 message9 = this.message;
-                String msg4 = this.message.quoteText6 + "\n";
+                String msg4 = this.message.quoteText9 + "\n";
                 Intent mailSharing4 = new Intent();
                 mailSharing4.setAction("android.intent.action.SEND");
                 mailSharing4.putExtra("android.intent.extra.TEXT", msg4);
@@ -207,7 +207,7 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 18: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText6 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText9 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
@@ -215,13 +215,13 @@ public final class MessageShareListener implements View.OnClickListener {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
-                SMSapp.putExtra("sms_body", this.message.quoteText7 + "\n");
+                SMSapp.putExtra("sms_body", this.message.quoteText10 + "\n");
                 this.message.startActivity(SMSapp);
                 return;
             }
             case 20: {
                 Message9 message9 = this.message;
-                String msg5 = this.message.quoteText7 + "\n";
+                String msg5 = this.message.quoteText10 + "\n";
                 Intent mailSharing5 = new Intent();
                 mailSharing5.setAction("android.intent.action.SEND");
                 mailSharing5.putExtra("android.intent.extra.TEXT", msg5);
@@ -231,15 +231,15 @@ public final class MessageShareListener implements View.OnClickListener {
             }
             case 21: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText7 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText10 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }
-            // Copies quoteText0, the copy action for the quote whose SMS is case 0 and whose share
+            // Copies quoteText1, the copy action for the quote whose SMS is case 0 and whose share
             // is case 11.
             case 22: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText0 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText1 + "\n")));
                 Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
                 return;
             }

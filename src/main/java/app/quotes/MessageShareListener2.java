@@ -13,9 +13,9 @@ import com.prirato.banglaquotes.Message11;
 public final class MessageShareListener2 implements View.OnClickListener {
 
     /**
-     * Selects quote and action. 0 copies quoteText1. 1 shares quoteText2 and 2 copies it. 3 copies
-     * quoteText3. 4 shares quoteText4 and 5 copies it. 6 shares quoteText5 and 7 copies it. 8
-     * shares quoteText6. Any other value, negatives included, copies quoteText6.
+     * Selects quote and action. 0 copies xMessage9. 1 shares xMessage10 and 2 copies it. 3 copies
+     * message2. 4 shares message3 and 5 copies it. 6 shares message4 and 7 copies it. 8
+     * shares message5. Any other value, negatives included, copies message5.
      */
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 // The same string is used as the clip label in the copy branches and as the
                 // chooser title in the share branches. Editing one leaves the other unchanged.
                 ClipData clipData = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText1 + "\n");
+                        this.message.xMessage9 + "\n");
 
 
                 // Replaces whatever the clipboard held. The toast appears only after
@@ -51,13 +51,13 @@ public final class MessageShareListener2 implements View.OnClickListener {
 
             case 1:
 
-                String quoteText1 = this.message.quoteText2 + '\n';
+                String xMessage9 = this.message.xMessage10 + '\n';
                 Intent intent = new Intent();
                 // ACTION_SEND with type text/plain carries the quote in EXTRA_TEXT. createChooser
                 // makes the system list matching apps on every share, so no earlier default app
                 // skips the choice.
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, quoteText1);
+                intent.putExtra(Intent.EXTRA_TEXT, xMessage9);
                 intent.setType("text/plain");
                 this.message
                         .startActivity(Intent.createChooser(intent, " \u09ae\u09c7\u09b8\u09c7\u099c "));
@@ -69,7 +69,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 ClipboardManager clipboard1 = (ClipboardManager) this.message
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData1 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText2 + "\n");
+                        this.message.xMessage10 + "\n");
 
 
                 clipboard1.setPrimaryClip(clipData1);
@@ -84,7 +84,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 ClipboardManager clipboard2 = (ClipboardManager) this.message
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData2 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText3 + "\n");
+                        this.message.message2 + "\n");
 
 
                 clipboard2.setPrimaryClip(clipData2);
@@ -96,10 +96,10 @@ public final class MessageShareListener2 implements View.OnClickListener {
 
             case 4:
 
-                String quoteText2 = this.message.quoteText4 + '\n';
+                String xMessage10 = this.message.message3 + '\n';
                 Intent intent2 = new Intent();
                 intent2.setAction(Intent.ACTION_SEND);
-                intent2.putExtra(Intent.EXTRA_TEXT, quoteText2);
+                intent2.putExtra(Intent.EXTRA_TEXT, xMessage10);
                 intent2.setType("text/plain");
                 this.message
                         .startActivity(Intent.createChooser(intent2, " \u09ae\u09c7\u09b8\u09c7\u099c "));
@@ -111,7 +111,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 ClipboardManager clipboard3 = (ClipboardManager) this.message
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData3 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText4 + "\n");
+                        this.message.message3 + "\n");
 
 
                 clipboard3.setPrimaryClip(clipData3);
@@ -123,10 +123,10 @@ public final class MessageShareListener2 implements View.OnClickListener {
 
             case 6:
 
-                String quoteText3 = this.message.quoteText5 + '\n';
+                String message2 = this.message.message4 + '\n';
                 Intent intent3 = new Intent();
                 intent3.setAction(Intent.ACTION_SEND);
-                intent3.putExtra(Intent.EXTRA_TEXT, quoteText3);
+                intent3.putExtra(Intent.EXTRA_TEXT, message2);
                 intent3.setType("text/plain");
                 this.message
                         .startActivity(Intent.createChooser(intent3, " \u09ae\u09c7\u09b8\u09c7\u099c "));
@@ -138,7 +138,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 ClipboardManager clipboard4 = (ClipboardManager) this.message
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData4 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText5 + "\n");
+                        this.message.message4 + "\n");
 
 
                 clipboard4.setPrimaryClip(clipData4);
@@ -150,10 +150,10 @@ public final class MessageShareListener2 implements View.OnClickListener {
 
             case 8:
 
-                String quoteText4 = this.message.quoteText6 + '\n';
+                String message3 = this.message.message5 + '\n';
                 Intent intent4 = new Intent();
                 intent4.setAction(Intent.ACTION_SEND);
-                intent4.putExtra(Intent.EXTRA_TEXT, quoteText4);
+                intent4.putExtra(Intent.EXTRA_TEXT, message3);
                 intent4.setType("text/plain");
                 this.message
                         .startActivity(Intent.createChooser(intent4, " \u09ae\u09c7\u09b8\u09c7\u099c "));
@@ -166,7 +166,7 @@ public final class MessageShareListener2 implements View.OnClickListener {
                 ClipboardManager clipboard5 = (ClipboardManager) this.message
                         .getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData5 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ",
-                        this.message.quoteText6 + "\n");
+                        this.message.message5 + "\n");
 
 
                 clipboard5.setPrimaryClip(clipData5);

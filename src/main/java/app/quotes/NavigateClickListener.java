@@ -30,9 +30,9 @@ public final class NavigateClickListener implements View.OnClickListener {
             case 0:
                 final GautamaBuddha activity0 = this.activity;
                 final Animation anim = this.animation;
-                // Each branch starts mp and the animation on the clicked view before the new
+                // Each branch starts mediaPlayer and the animation on the clicked view before the new
                 // activity is launched.
-                activity0.mp.start();
+                activity0.mediaPlayer.start();
                 v.startAnimation(anim);
                 intent = new Intent(activity0, Message3.class);
                 str = "13";
@@ -40,7 +40,7 @@ public final class NavigateClickListener implements View.OnClickListener {
             case 1:
                 final GautamaBuddha activity = this.activity;
                 final Animation animation = this.animation;
-                activity.mp.start();
+                activity.mediaPlayer.start();
                 v.startAnimation(animation);
                 intent = new Intent(activity, Message3.class);
                 str = "16";
@@ -48,7 +48,7 @@ public final class NavigateClickListener implements View.OnClickListener {
             default:
                 final GautamaBuddha activity2 = this.activity;
                 final Animation animation2 = this.animation;
-                activity2.mp.start();
+                activity2.mediaPlayer.start();
                 v.startAnimation(animation2);
                 intent = new Intent(activity2, Message3.class);
                 str = "19";

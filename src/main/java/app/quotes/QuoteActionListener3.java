@@ -35,8 +35,8 @@ public final class QuoteActionListener3 implements View.OnClickListener {
     /**
      * Fields are read at click time, not when the listener is built, so the current value of a
      * messageText field is what gets sent. Every branch appends one "\n" to the text. The
-     * index-to-field map does not follow field numbers: messageText1 is used by 3 (SMS), 14
-     * (share) and 25 (copy), messageText4 only by share (0) and copy (1), and messageText3 only by
+     * index-to-field map does not follow field numbers: quoteText2 is used by 3 (SMS), 14
+     * (share) and 25 (copy), altQuoteText3 only by share (0) and copy (1), and quoteText4 only by
      * the default SMS branch.
      */
     @Override
@@ -46,7 +46,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 Message9 activity0 = this.activity;
-                final String msg = activity0.messageText4 + "\n";
+                final String msg = activity0.altQuoteText3 + "\n";
                 chooser = new Intent();
                 // ACTION_SEND with type text/plain goes through createChooser, so the user picks a
                 // target each time instead of a remembered default app.
@@ -63,7 +63,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 // "clipboard" is the Context.CLIPBOARD_SERVICE name, and the cast relies on that
                 // service returning a ClipboardManager.
                 ClipboardManager clipboardManager = (ClipboardManager) activity1.getSystemService("clipboard");
-                String text = activity1.messageText4 + "\n";
+                String text = activity1.altQuoteText3 + "\n";
                 // The label is only the clip's description. The pasted content is the text with
                 // its trailing newline.
                 final ClipData newPlainText = ClipData.newPlainText(" মেসেজ ", text);
@@ -73,7 +73,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 2:
                 Message9 activity2 = this.activity;
-                String msg2 = activity2.messageText5 + "\n";
+                String msg2 = activity2.altQuoteText4 + "\n";
                 // SENDTO with a bare "smsto:" URI opens an SMS composer with no recipient filled
                 // in. The body goes in the "sms_body" extra, not EXTRA_TEXT.
                 final Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
@@ -83,15 +83,15 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 3:
                 Message9 activity3 = this.activity;
-                // Index 3 sends messageText1, not messageText5 like its neighbours 2, 4 and 5.
-                String msg3 = activity3.messageText1 + "\n";
+                // Index 3 sends quoteText2, not altQuoteText4 like its neighbours 2, 4 and 5.
+                String msg3 = activity3.quoteText2 + "\n";
                 final Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent3.putExtra("sms_body", msg3);
                 activity3.startActivity(intent3);
                 return;
             case 4:
                 Message9 activity4 = this.activity;
-                final String msg4 = activity4.messageText5 + "\n";
+                final String msg4 = activity4.altQuoteText4 + "\n";
                 final Intent chooser3 = new Intent();
                 chooser3.setAction("android.intent.action.SEND");
                 chooser3.putExtra("android.intent.extra.TEXT", msg4);
@@ -101,19 +101,19 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 5:
                 Message9 activity5 = this.activity;
-                ((ClipboardManager) activity5.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity5.messageText5 + "\n"));
+                ((ClipboardManager) activity5.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity5.altQuoteText4 + "\n"));
                 Toast.makeText(activity5, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 6:
                 Message9 activity6 = this.activity;
-                String msg5 = activity6.messageText6 + "\n";
+                String msg5 = activity6.altQuoteText5 + "\n";
                 final Intent intent4 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent4.putExtra("sms_body", msg5);
                 activity6.startActivity(intent4);
                 return;
             case 7:
                 Message9 activity7 = this.activity;
-                final String msg6 = activity7.messageText6 + "\n";
+                final String msg6 = activity7.altQuoteText5 + "\n";
                 final Intent chooser4 = new Intent();
                 chooser4.setAction("android.intent.action.SEND");
                 chooser4.putExtra("android.intent.extra.TEXT", msg6);
@@ -123,19 +123,19 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 8:
                 Message9 activity8 = this.activity;
-                ((ClipboardManager) activity8.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity8.messageText6 + "\n"));
+                ((ClipboardManager) activity8.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity8.altQuoteText5 + "\n"));
                 Toast.makeText(activity8, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 9:
                 Message9 activity9 = this.activity;
-                String msg7 = activity9.messageText7 + "\n";
+                String msg7 = activity9.altQuoteText6 + "\n";
                 final Intent intent5 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent5.putExtra("sms_body", msg7);
                 activity9.startActivity(intent5);
                 return;
             case 10:
                 Message9 activity10 = this.activity;
-                final String msg8 = activity10.messageText7 + "\n";
+                final String msg8 = activity10.altQuoteText6 + "\n";
                 final Intent chooser5 = new Intent();
                 chooser5.setAction("android.intent.action.SEND");
                 chooser5.putExtra("android.intent.extra.TEXT", msg8);
@@ -145,19 +145,19 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 11:
                 Message9 activity11 = this.activity;
-                ((ClipboardManager) activity11.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity11.messageText7 + "\n"));
+                ((ClipboardManager) activity11.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity11.altQuoteText6 + "\n"));
                 Toast.makeText(activity11, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 12:
                 Message9 activity12 = this.activity;
-                String text2 = activity12.messageText8 + "\n";
+                String text2 = activity12.altQuoteText7 + "\n";
                 final Intent intent6 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent6.putExtra("sms_body", text2);
                 activity12.startActivity(intent6);
                 return;
             case 13:
                 Message9 activity13 = this.activity;
-                final String msg9 = activity13.messageText8 + "\n";
+                final String msg9 = activity13.altQuoteText7 + "\n";
                 final Intent chooser6 = new Intent();
                 chooser6.setAction("android.intent.action.SEND");
                 chooser6.putExtra("android.intent.extra.TEXT", msg9);
@@ -167,9 +167,9 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 14:
                 Message9 activity14 = this.activity;
-                // Index 14 shares messageText1, not messageText8 like its neighbours 12, 13 and
+                // Index 14 shares quoteText2, not altQuoteText7 like its neighbours 12, 13 and
                 // 15.
-                final String msg10 = activity14.messageText1 + "\n";
+                final String msg10 = activity14.quoteText2 + "\n";
                 final Intent chooser7 = new Intent();
                 chooser7.setAction("android.intent.action.SEND");
                 chooser7.putExtra("android.intent.extra.TEXT", msg10);
@@ -179,18 +179,18 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 15:
                 Message9 activity15 = this.activity;
-                ((ClipboardManager) activity15.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity15.messageText8 + "\n"));
+                ((ClipboardManager) activity15.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity15.altQuoteText7 + "\n"));
                 Toast.makeText(activity15, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 16:
                 Message9 activity16 = this.activity;
                 final Intent intent7 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent7.putExtra("sms_body", activity16.messageText9 + "\n");
+                intent7.putExtra("sms_body", activity16.altQuoteText8 + "\n");
                 activity16.startActivity(intent7);
                 return;
             case 17:
                 Message9 activity17 = this.activity;
-                final String msg11 = activity17.messageText9 + "\n";
+                final String msg11 = activity17.altQuoteText8 + "\n";
                 final Intent chooser8 = new Intent();
                 chooser8.setAction("android.intent.action.SEND");
                 chooser8.putExtra("android.intent.extra.TEXT", msg11);
@@ -200,18 +200,18 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 18:
                 Message9 activity18 = this.activity;
-                ((ClipboardManager) activity18.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity18.messageText9 + "\n"));
+                ((ClipboardManager) activity18.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity18.altQuoteText8 + "\n"));
                 Toast.makeText(activity18, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 19:
                 Message9 activity19 = this.activity;
                 final Intent intent8 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent8.putExtra("sms_body", activity19.messageText10 + "\n");
+                intent8.putExtra("sms_body", activity19.altQuoteText9 + "\n");
                 activity19.startActivity(intent8);
                 return;
             case 20:
                 Message9 activity20 = this.activity;
-                final String msg12 = activity20.messageText10 + "\n";
+                final String msg12 = activity20.altQuoteText9 + "\n";
                 final Intent chooser9 = new Intent();
                 chooser9.setAction("android.intent.action.SEND");
                 chooser9.putExtra("android.intent.extra.TEXT", msg12);
@@ -221,18 +221,18 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 21:
                 Message9 activity21 = this.activity;
-                ((ClipboardManager) activity21.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity21.messageText10 + "\n"));
+                ((ClipboardManager) activity21.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity21.altQuoteText9 + "\n"));
                 Toast.makeText(activity21, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 22:
                 Message9 activity22 = this.activity;
                 final Intent intent9 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent9.putExtra("sms_body", activity22.messageText11 + "\n");
+                intent9.putExtra("sms_body", activity22.altQuoteText10 + "\n");
                 activity22.startActivity(intent9);
                 return;
             case 23:
                 Message9 activity23 = this.activity;
-                final String msg15 = activity23.messageText11 + "\n";
+                final String msg15 = activity23.altQuoteText10 + "\n";
                 final Intent chooser10 = new Intent();
                 chooser10.setAction("android.intent.action.SEND");
                 chooser10.putExtra("android.intent.extra.TEXT", msg15);
@@ -242,23 +242,23 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 24:
                 Message9 activity24 = this.activity;
-                ((ClipboardManager) activity24.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity24.messageText11 + "\n"));
+                ((ClipboardManager) activity24.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity24.altQuoteText10 + "\n"));
                 Toast.makeText(activity24, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 25:
                 Message9 activity25 = this.activity;
-                ((ClipboardManager) activity25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity25.messageText1 + "\n"));
+                ((ClipboardManager) activity25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity25.quoteText2 + "\n"));
                 Toast.makeText(activity25, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             case 26:
                 Message9 activity26 = this.activity;
                 final Intent intent10 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent10.putExtra("sms_body", activity26.messageText2 + "\n");
+                intent10.putExtra("sms_body", activity26.quoteText3 + "\n");
                 activity26.startActivity(intent10);
                 return;
             case 27:
                 Message9 activity27 = this.activity;
-                final String msg16 = activity27.messageText2 + "\n";
+                final String msg16 = activity27.quoteText3 + "\n";
                 final Intent chooser11 = new Intent();
                 chooser11.setAction("android.intent.action.SEND");
                 chooser11.putExtra("android.intent.extra.TEXT", msg16);
@@ -268,15 +268,15 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 return;
             case 28:
                 Message9 activity28 = this.activity;
-                ((ClipboardManager) activity28.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity28.messageText2 + "\n"));
+                ((ClipboardManager) activity28.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity28.quoteText3 + "\n"));
                 Toast.makeText(activity28, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
             // Reached by any index not listed above, including negatives and values past 28. It
-            // sends messageText3 by SMS.
+            // sends quoteText4 by SMS.
             default:
                 Message9 activityDefault = this.activity;
                 final Intent intent11 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                intent11.putExtra("sms_body", activityDefault.messageText3 + "\n");
+                intent11.putExtra("sms_body", activityDefault.quoteText4 + "\n");
                 activityDefault.startActivity(intent11);
                 return;
         }

@@ -30,8 +30,8 @@ public final class ShareCopyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The index is a fixed code, not a quote number. Most quotes get a share code followed by
-        // a copy code. The exceptions are quoteText1, shared by 0 and copied by 11; quoteText2,
-        // only shared, by 22; and quoteText16, reached only through the default branch.
+        // a copy code. The exceptions are message1, shared by 0 and copied by 11; message2,
+        // only shared, by 22; and xMessage9, reached only through the default branch.
         // Renumbering any case changes which button does what.
         switch (this.index) {
             case 0: {
@@ -39,7 +39,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // The quote field is read at click time, not at construction, so later changes to
                 // it are picked up. A trailing newline is always appended, and a null field
                 // becomes the text "null" followed by that newline.
-                String text = screen.quoteText1 + "\n";
+                String text = screen.message1 + "\n";
                 Intent intent = new Intent();
                 // The literal action and extra key are the values of Intent.ACTION_SEND and
                 // Intent.EXTRA_TEXT. Every share branch must use both for receiving apps to find
@@ -56,7 +56,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 1: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText3 + "\n";
+                String text = screen.message6 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -71,7 +71,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // shared text.
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText3 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message6 + "\n"));
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the clip is
                 // set, on every copy, whether or not the text changed.
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -79,7 +79,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 3: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText4 + "\n";
+                String text = screen.message7 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -90,13 +90,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 4: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText4 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message7 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 5: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText5 + "\n";
+                String text = screen.message8 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -107,13 +107,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 6: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText5 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message8 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 7: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText6 + "\n";
+                String text = screen.message9 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -124,13 +124,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 8: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText6 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message9 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 9: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText7 + "\n";
+                String text = screen.message10 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -141,22 +141,22 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 10: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText7 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message10 + "\n"));
                 Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 11: {
-                // Copies quoteText1, the same text that case 0 shares, although the two codes are
+                // Copies message1, the same text that case 0 shares, although the two codes are
                 // far apart.
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText1 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message1 + "\n"));
                 Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 12: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText8 + "\n";
+                String text = screen.xMessage1 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -167,13 +167,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 13: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText8 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage1 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 14: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText9 + "\n";
+                String text = screen.xMessage2 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -184,13 +184,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 15: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText9 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage2 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 16: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText10 + "\n";
+                String text = screen.xMessage3 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -201,13 +201,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 17: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText10 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage3 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 18: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText11 + "\n";
+                String text = screen.xMessage4 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -218,13 +218,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 19: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText11 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage4 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 20: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText12 + "\n";
+                String text = screen.xMessage5 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -235,14 +235,14 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 21: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText12 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage5 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 22: {
                 Message11 screen = this.activity;
-                // Shares quoteText2. No case copies this field.
-                String text = screen.quoteText2 + "\n";
+                // Shares message2. No case copies this field.
+                String text = screen.message2 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -252,9 +252,9 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 23: {
                 Message11 screen = this.activity;
-                // Shares quoteText13; its copy counterpart is case 24, so codes from here on are
+                // Shares xMessage6; its copy counterpart is case 24, so codes from here on are
                 // shifted by one relative to the pattern before case 22.
-                String text = screen.quoteText13 + "\n";
+                String text = screen.xMessage6 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -265,13 +265,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 24: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText13 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage6 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 25: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText14 + "\n";
+                String text = screen.xMessage7 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -282,13 +282,13 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 26: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText14 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage7 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
             case 27: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText15 + "\n";
+                String text = screen.xMessage8 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -299,16 +299,16 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 28: {
                 Message11 screen = this.activity;
                 int state = Message11.stateValue;
-                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteText15 + "\n"));
+                ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage8 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             }
-            // Every index not listed above lands here and shares quoteText16, including negative
+            // Every index not listed above lands here and shares xMessage9, including negative
             // values and anything from 29 up. An unexpected index therefore never throws; it
             // shares this quote instead.
             default: {
                 Message11 screen = this.activity;
-                String text = screen.quoteText16 + "\n";
+                String text = screen.xMessage9 + "\n";
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -321,7 +321,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
 
     /**
      * The index is stored without a range check. Any value is accepted, and one without a matching
-     * case falls to the default share of quoteText16.
+     * case falls to the default share of xMessage9.
      */
     public ShareCopyClickListener(Message11 activity, int index) {
         this.index = index;

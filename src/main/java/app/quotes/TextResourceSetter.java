@@ -8,7 +8,7 @@ public final class TextResourceSetter {
     /**
      * resId must name a string resource, or getString throws Resources.NotFoundException.
      */
-    public static void setTextFromResource(Message4 activity, int resId, TextView textView) {
+    public static void setText(Message4 activity, int resId, TextView textView) {
         textView.setText(activity.getResources().getString(resId));
     }
 }

@@ -11,6 +11,6 @@ public final class UktiTwoClickBinder {
 	 */
 	public static void bindListener(UktiTwo screen, int action, Button listener)
 	{
-		listener.setOnClickListener(new UktiTwoClickListener(screen, action));
+		listener.setOnClickListener(new QuoteMenuClickListener(screen, action));
 	}
 }

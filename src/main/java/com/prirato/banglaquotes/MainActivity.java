@@ -184,6 +184,12 @@ public class MainActivity extends f_2
         return super.onOptionsItemSelected(item);
     }
 
+    /** Drawer items are the options menu's items and are handled the same way. */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return onOptionsItemSelected(item);
+    }
+
     /**
      * No super call, so back never closes this screen directly; leaving goes through the dialog's
      * buttons.

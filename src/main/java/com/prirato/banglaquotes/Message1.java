@@ -671,7 +671,7 @@ public class Message1 extends BaseActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 // "sms_body" is the extra key messaging apps read as the prefilled message text.
                 // The quote and "\n" are passed to IntentExtras together with the intent.
-                IntentExtras.putTextExtra(new StringBuilder(), quoteOne, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteOne, "\n", sendIntent, "sms_body");
                 // If no installed app handles "smsto:", startActivity throws
                 // ActivityNotFoundException. There is no catch around this call.
                 startActivity(sendIntent);
@@ -707,7 +707,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteTwo, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteTwo, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -733,7 +733,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteThree, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteThree, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -758,7 +758,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteFour, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteFour, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -778,7 +778,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteFive, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteFive, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -798,7 +798,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteSix, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteSix, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -819,7 +819,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteSeven, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteSeven, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -841,7 +841,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteEight, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteEight, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -863,7 +863,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteNine, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteNine, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -886,7 +886,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), quoteTen, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), quoteTen, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -937,7 +937,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteOne, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteOne, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -957,7 +957,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteTwo, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteTwo, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -976,7 +976,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteThree, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteThree, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -995,7 +995,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteFour, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteFour, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1013,7 +1013,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteFive, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteFive, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1032,7 +1032,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteSix, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteSix, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1054,7 +1054,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteSeven, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteSeven, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1072,7 +1072,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteEight, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteEight, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1092,7 +1092,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteNine, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteNine, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1115,7 +1115,7 @@ public class Message1 extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
-                IntentExtras.putTextExtra(new StringBuilder(), extraQuoteTen, "\n", sendIntent, "sms_body");
+                IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteTen, "\n", sendIntent, "sms_body");
                 startActivity(sendIntent);
             }
         });
@@ -1352,7 +1352,7 @@ public class Message1 extends BaseActivity {
                     // The first attempt opens a fixed store web link through ACTION_VIEW.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.banglaquotes")));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.toUri("https://play.google.com/apps/details?id=", appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.concat("https://play.google.com/apps/details?id=", appPackageName)));
                 }
                 return true;
 

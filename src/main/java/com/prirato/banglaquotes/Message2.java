@@ -35,6 +35,8 @@ import java.util.Objects;
  * time.
  */
 public class Message2 extends f_2 {
+    public static final int DEFAULT_POSITION = 0;
+
 
     /**
      * Snapshot of quoteView1's text, taken in onCreate after loadQuotes. copyOneBtn, shareOneBtn
@@ -1582,7 +1584,7 @@ public class Message2 extends f_2 {
             } catch (ActivityNotFoundException e) {
                 // Fallback URI built by StringConcat.toUri from the prefix and the running package
                 // name.
-                startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.toUri("https://play.google.com/apps/details?id=", packageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.concat("https://play.google.com/apps/details?id=", packageName)));
             }
             // Returning true marks the item as handled, so super does not see it.
             return true;

@@ -19,7 +19,7 @@ import androidx.activity.e_2;
 import base.BaseActivity;
 import base.TitleBar;
 
-import links.StringConcat;
+import util.StringConcat;
 
 import app.quotes.ClickBinder;
 import app.quotes.ClipboardCopier;
@@ -131,9 +131,9 @@ public class Message4 extends BaseActivity {
         setContentView(R.layout.activity_message4);
         TitleBar actionBar = getTitleBar();
         // requireNonNull throws NullPointerException here when getTitleBar returns null, so a
-        // missing title bar fails on this line rather than inside setHomeShown.
-        Objects.requireNonNull(actionBar).setHomeShown(false);
-        getTitleBar().setTitleText("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        // missing title bar fails on this line rather than inside setHomeEnabled.
+        Objects.requireNonNull(actionBar).setHomeEnabled(false);
+        getTitleBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
         quote1View = findViewById(R.id.d1);
         quote2View = findViewById(R.id.d2);
@@ -459,7 +459,7 @@ public class Message4 extends BaseActivity {
                 startActivity(new Intent(
                         "android.intent.action.VIEW",
 
-                        StringConcat.toUri("https://play.google.com/apps/details?id=", packageName)
+                        StringConcat.concat("https://play.google.com/apps/details?id=", packageName)
                 ));
             }
             // Consuming the item here keeps it away from super.

@@ -917,7 +917,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText1, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText1, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -936,7 +936,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText2, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText2, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -951,7 +951,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText3, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText3, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -966,7 +966,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText4, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText4, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -982,7 +982,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText5, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText5, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -997,7 +997,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText6, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText6, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1012,7 +1012,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText7, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText7, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1027,7 +1027,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText8, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText8, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1042,7 +1042,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText9, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText9, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1057,7 +1057,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), quoteText10, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), quoteText10, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1073,7 +1073,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText1, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText1, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1089,7 +1089,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText2, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText2, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1104,7 +1104,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText3, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText3, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1119,7 +1119,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText4, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText4, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1133,7 +1133,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText5, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText5, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1148,7 +1148,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText6, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText6, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1162,7 +1162,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText7, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText7, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1177,7 +1177,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText8, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText8, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1192,7 +1192,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText9, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText9, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message
@@ -1207,7 +1207,7 @@ public class Message7 extends f_2{
         ClipboardManager manager= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Copy the quote text to the clipboard
-        ClipboardCopier.copyText(new StringBuilder(), altQuoteText10, "\n", " মেসেজ ", manager);
+        ClipboardCopier.copyToClipboard(new StringBuilder(), altQuoteText10, "\n", " মেসেজ ", manager);
 
 
         // Display the toast message

@@ -34,7 +34,7 @@ import java.util.Objects;
  */
 public class Message8 extends f_2 {
 
-    public static final int INITIAL_STATE = 0;
+    public static final int DEFAULT_POS = 0;
 
     /**
      * First-set views, ids d1..d10. populateQuotes writes through these fields, so all ten must be

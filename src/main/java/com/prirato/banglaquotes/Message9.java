@@ -25,7 +25,7 @@ import app.quotes.Message9ShareLauncher;
 
 import g.f_2;
 
-import links.StringConcat;
+import util.StringConcat;
 
 import java.util.Objects;
 
@@ -813,7 +813,7 @@ public class Message9 extends f_2 {
                 // This second start is outside any try, so if nothing handles it either, the
                 // ActivityNotFoundException leaves this method. The address is the base string
                 // followed by the package name: with package p.q it ends in "id=p.q".
-                startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.concatToUri("https://play.google.com/apps/details?id=", getPackageName)));
+                startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.concat("https://play.google.com/apps/details?id=", getPackageName)));
                 return true;
             }
         } else if (id == R.id.moreApp) {

@@ -465,6 +465,12 @@ public class WebViewActivity2 extends AppCompatActivity {
         if (bundle.containsKey("URL207")) {
             currentUrl = bundle.getString("URL207");
         }
+        // Keys outside that range: the home tiles' URL311/URL312 and WebViewActivity's URL1..URL70.
+        for (String key : bundle.keySet()) {
+            if (currentUrl == null && key.startsWith("URL")) {
+                currentUrl = bundle.getString(key);
+            }
+        }
         // With scripts off, pages that build their content in JavaScript show only their static
         // markup.
         webView.getSettings().setJavaScriptEnabled(false);

@@ -1,0 +1,4 @@
+package com.prirato.banglaquotes;
+
+public class Balmiki extends PersonScreen {
+}

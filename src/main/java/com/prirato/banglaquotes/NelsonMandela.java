@@ -1,0 +1,15 @@
+package com.prirato.banglaquotes;
+
+import android.os.Bundle;
+
+import app.quotes.WebPageClickListener;
+
+public class NelsonMandela extends QuoteScreen {
+    public static final int defaultIndex = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showList(R.layout.activity_nelson_mandela, index -> new WebPageClickListener(this, index));
+    }
+}

@@ -1,0 +1,15 @@
+package com.prirato.banglaquotes;
+
+import android.os.Bundle;
+
+import app.quotes.AdLinkClickListener;
+
+public class Probad extends QuoteScreen {
+    public static final int defaultIndex = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showList(R.layout.activity_probad, index -> new AdLinkClickListener(this, index));
+    }
+}

@@ -1,0 +1,4 @@
+package com.prirato.banglaquotes;
+
+public class Sadhguru extends PersonScreen {
+}

@@ -1,0 +1,4 @@
+package com.prirato.banglaquotes;
+
+public class SheikhSadi extends PersonScreen {
+}
