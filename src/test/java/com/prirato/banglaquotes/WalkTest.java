@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,7 +15,6 @@ import android.webkit.WebView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,8 +67,9 @@ public class WalkTest {
                 follow(activity, app, queue);
             }
         }
-        System.out.println(seen.size() + " " + screens.size());
-        assertEquals(66, screens.size());
+        // Every activity that the manifest declares is reached from the start.
+        assertEquals(RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(app, PackageManager.GET_ACTIVITIES).activities.length, screens.size());
     }
 
     static void follow(Activity activity, String app, ArrayDeque<Intent> queue) {
