@@ -64,6 +64,13 @@ final class Tap {
         return intent.getAction().replace("android.intent.action.", "") + " " + intent.getData();
     }
 
+    /** Opens the screen that the activity last started. */
+    static Activity follow(Activity activity) throws ClassNotFoundException {
+        Activity next = AppStart.launch(shadowOf(activity).getNextStartedActivity());
+        ShadowLooper.idleMainLooper();
+        return next;
+    }
+
     static CharSequence clipboard() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText();
