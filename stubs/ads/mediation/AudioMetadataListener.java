@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's audio metadata listener type.
+package ads.mediation;
+
+public interface AudioMetadataListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-like library's byte sequence type: the common base of its byte strings.
+package ads.mediation;
+
+public abstract class ByteSequence {
+}

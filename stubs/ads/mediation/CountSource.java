@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's count source.
+package ads.mediation;
+
+public interface CountSource {
+    int getCount();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event of a failed adapter initialization.
+package ads.mediation;
+
+public class InitFailedEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's signal source.
+package ads.mediation;
+
+public interface SignalSource {
+    int getSignalId();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdError (minified).
+package w2;
+
+public class a_2 {
+}
