@@ -8,6 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FutureUtils {
 
@@ -30,11 +31,17 @@ public final class FutureUtils {
     /** Follows input, but fails with a TimeoutException, and cancels input, once the time is up. */
     public static ListenableFuture withTimeout(ListenableFuture input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
         q1_2<Object> result = new q1_2<>();
-        input.addListener(() -> copy(input, result), Runnable::run);
-        scheduler.schedule(() -> {
-            if (result.setException(new TimeoutException())) {
-                input.cancel(true);
+        AtomicBoolean timedOut = new AtomicBoolean();
+        input.addListener(() -> {
+            if (input.isCancelled() && timedOut.get()) {
+                result.setException(new TimeoutException());
+            } else {
+                copy(input, result);
             }
+        }, Runnable::run);
+        scheduler.schedule(() -> {
+            timedOut.set(true);
+            input.cancel(true);
         }, time, unit);
         return result;
     }
