@@ -334,6 +334,7 @@ public class ActionRunnableTest {
     @Test
     public void streamsTracksAndIntentJobsFinish() throws Exception {
         File file = File.createTempFile("copy", ".bin");
+        file.deleteOnExit();
         byte[] bytes = new byte[3000];
         bytes[2999] = 7;
         new ActionRunnable(new ByteArrayInputStream(bytes), ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_WRITE_ONLY)).run();
@@ -398,7 +399,17 @@ public class ActionRunnableTest {
         Flags.adapterInitTimeout.value = 0L;
         com.google.android.gms.internal.ads.g3_2 status = new com.google.android.gms.internal.ads.g3_2();
         status.h = initializer;
+        // The scheduler's thread waits until the run is over, so the time limit ends after it.
+        java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+        initializer.timeoutScheduler.execute(() -> {
+            try {
+                started.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         new ActionRunnable(status, "{\"initializer_settings\":{\"config\":{\"Silent\":{}}}}").run();
+        started.countDown();
         initializer.timeoutScheduler.shutdown();
         assertTrue(initializer.timeoutScheduler.awaitTermination(5, TimeUnit.SECONDS));
         assertEquals("Timeout.", initializer.statuses.get("Silent").description());
