@@ -1582,7 +1582,7 @@ public class Message2 extends f_2 {
                 // the two can point at different listings.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.banglaquotes")));
             } catch (ActivityNotFoundException e) {
-                // Fallback URI built by StringConcat.toUri from the prefix and the running package
+                // Fallback URI built by StringConcat.concat from the prefix and the running package
                 // name.
                 startActivity(new Intent(Intent.ACTION_VIEW, StringConcat.concat("https://play.google.com/apps/details?id=", packageName)));
             }
