@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 // A null field is concatenated as the text "null" followed by the newline, so no
                 // exception is thrown here.
                 SMSapp.putExtra("sms_body", this.message.quoteText1 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 1: {
@@ -85,7 +86,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText5 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 4: {
@@ -109,7 +110,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText6 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 7: {
@@ -133,7 +134,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText7 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 10: {
@@ -168,7 +169,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText8 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 14: {
@@ -192,7 +193,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText9 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 17: {
@@ -216,7 +217,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText10 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 20: {
@@ -248,7 +249,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText1 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 24: {
@@ -272,7 +273,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText2 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             case 27: {
@@ -292,7 +293,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 Objects.requireNonNull(message);
                 Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText3 + "\n");
-                this.message.startActivity(SMSapp);
+                try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
             }
             // This label has no body and sits after default, so control falls out of the switch to
