@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -48,13 +49,13 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 int DEFAULT_POS1 = message11.DEFAULT_POS;
                 Objects.requireNonNull(message11);
                 // SENDTO with a bare "smsto:" URI opens a messaging app with no recipient filled
-                // in, so the user picks one. If no app handles it, startActivity throws
-                // ActivityNotFoundException.
+                // in, so the user picks one. If no app handles it, a short message is shown
+                // instead.
                 Intent intent1 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 // The text goes in the "sms_body" extra. Every branch appends a trailing newline,
                 // so "abc" is sent as "abc\n".
                 intent1.putExtra("sms_body", message11.quoteText1 + "\n");
-                message11.startActivity(intent1);
+                startSms(message11, intent1);
                 break;
             case 1:
                 Message8 message12 = this.message;
@@ -80,7 +81,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message14);
                 Intent intent21 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent21.putExtra("sms_body", message14.quoteText5 + "\n");
-                message14.startActivity(intent21);
+                startSms(message14, intent21);
                 break;
             case 4:
                 Message8 message15 = this.message;
@@ -103,7 +104,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message17);
                 Intent intent19 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent19.putExtra("sms_body", message17.quoteText6 + "\n");
-                message17.startActivity(intent19);
+                startSms(message17, intent19);
                 break;
             case 7:
                 Message8 message18 = this.message;
@@ -128,7 +129,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message20);
                 Intent intent35 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent35.putExtra("sms_body", message20.quoteText7 + "\n");
-                message20.startActivity(intent35);
+                startSms(message20, intent35);
                 break;
             case 10:
                 Message8 message21 = this.message;
@@ -160,7 +161,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message24);
                 Intent intent51 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent51.putExtra("sms_body", message24.quoteText8 + "\n");
-                message24.startActivity(intent51);
+                startSms(message24, intent51);
                 break;
             case 14:
                 Message8 message25 = this.message;
@@ -183,7 +184,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message27);
                 Intent intent62 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent62.putExtra("sms_body", message27.quoteText9 + "\n");
-                message27.startActivity(intent62);
+                startSms(message27, intent62);
                 break;
             case 17:
                 Message8 message28 = this.message;
@@ -206,7 +207,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message30);
                 Intent intent73 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent73.putExtra("sms_body", message30.quoteText10 + "\n");
-                message30.startActivity(intent73);
+                startSms(message30, intent73);
                 break;
             case 20:
                 Message8 message31 = this.message;
@@ -235,7 +236,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message34);
                 Intent intent22 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent22.putExtra("sms_body", message34.xQuoteText1 + "\n");
-                message34.startActivity(intent22);
+                startSms(message34, intent22);
                 break;
             case 24:
                 Message8 message35 = this.message;
@@ -258,7 +259,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message37);
                 Intent intent23 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent23.putExtra("sms_body", message37.xQuoteText2 + "\n");
-                message37.startActivity(intent23);
+                startSms(message37, intent23);
                 break;
             case 27:
                 Message8 message38 = this.message;
@@ -283,8 +284,17 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 Objects.requireNonNull(message40);
                 Intent intent25 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent25.putExtra("sms_body", message40.xQuoteText3 + "\n");
-                message40.startActivity(intent25);
+                startSms(message40, intent25);
                 break;
+        }
+    }
+
+    // Starts an SMS intent, showing a short message when no app can handle it.
+    private static void startSms(Message8 message, Intent intent) {
+        try {
+            message.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(message, "No messaging app found", Toast.LENGTH_SHORT).show();
         }
     }
 }
