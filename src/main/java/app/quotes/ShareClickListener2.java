@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -36,6 +37,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
         // 13, 14, 15; quote9 is 16, 17, 18; quote10 is 19, 20, 21; extraQuote1 is 23, 24, 25;
         // extraQuote2 is 26, 27, 28. The quote fields are read at click time, so later changes to
         // them on the activity are picked up.
+        try {
         switch (action) {
 
             //Quote1
@@ -44,8 +46,8 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
                 // An smsto: URI with no number leaves the recipient empty for the user to fill in.
                 // ACTION_SENDTO only matches apps that handle the smsto scheme. If none is
-                // installed, startActivity throws ActivityNotFoundException, and nothing here
-                // catches it.
+                // installed, startActivity throws ActivityNotFoundException, which is caught
+                // around the switch.
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
                 // SMS apps read the prefilled text from the "sms_body" extra. A newline is
@@ -393,6 +395,9 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
                 activity.startActivity(i);
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "No app found to handle this action", Toast.LENGTH_SHORT).show();
         }
     }
 }
