@@ -672,9 +672,9 @@ public class Message1 extends BaseActivity {
                 // "sms_body" is the extra key messaging apps read as the prefilled message text.
                 // The quote and "\n" are passed to IntentExtras together with the intent.
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteOne, "\n", sendIntent, "sms_body");
-                // If no installed app handles "smsto:", startActivity throws
-                // ActivityNotFoundException. There is no catch around this call.
-                startActivity(sendIntent);
+                // If no installed app handles "smsto:", startSmsIntent catches the
+                // ActivityNotFoundException and nothing opens.
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -708,7 +708,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteTwo, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -734,7 +734,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteThree, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -759,7 +759,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteFour, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -779,7 +779,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteFive, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -799,7 +799,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteSix, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -820,7 +820,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteSeven, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -842,7 +842,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteEight, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -864,7 +864,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteNine, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -887,7 +887,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), quoteTen, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -938,7 +938,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteOne, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -958,7 +958,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteTwo, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -977,7 +977,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteThree, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -996,7 +996,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteFour, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1014,7 +1014,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteFive, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1033,7 +1033,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteSix, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1055,7 +1055,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteSeven, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1073,7 +1073,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteEight, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1093,7 +1093,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteNine, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1116,7 +1116,7 @@ public class Message1 extends BaseActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 IntentExtras.appendTextExtra(new StringBuilder(), extraQuoteTen, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1126,6 +1126,15 @@ public class Message1 extends BaseActivity {
 
     }
 
+
+    // Opens the messaging app; does nothing when no app handles the intent.
+    private void startSmsIntent(Intent sendIntent) {
+        try {
+            startActivity(sendIntent);
+        } catch (android.content.ActivityNotFoundException anfe) {
+            // No messaging app is installed on this device.
+        }
+    }
 
     // Share Function
     public void shareOneBtn(View view){
