@@ -1081,7 +1081,11 @@ public class Message2 extends f_2 {
                 // "sms_body" is the extra key messaging apps read for the prefilled text. The
                 // builder, text, "\n", intent and key all go to IntentExtras.appendTextExtra.
                 IntentExtras.appendTextExtra(sb, quoteText1, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1109,7 +1113,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText2, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1133,7 +1141,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText3, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1156,7 +1168,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText4, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1178,7 +1194,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText5, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1200,7 +1220,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText6, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1224,7 +1248,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText7, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1246,7 +1274,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText8, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1268,7 +1300,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText9, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
 
             }
         });
@@ -1290,7 +1326,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText10, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1343,7 +1383,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText1, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1366,7 +1410,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText2, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
 
             }
         });
@@ -1389,7 +1437,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText3, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1410,7 +1462,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText4, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1432,7 +1488,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText5, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1453,7 +1513,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText6, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1476,7 +1540,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText7, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1498,7 +1566,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText8, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1519,7 +1591,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText9, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
@@ -1542,7 +1618,11 @@ public class Message2 extends f_2 {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText10, "\n", sendIntent, "sms_body");
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    // No messaging app on the device; the click does nothing.
+                }
             }
         });
 
