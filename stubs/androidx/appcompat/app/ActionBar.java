@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat's ActionBar: forwards to the platform action bar. It answers to the
-// real names and to the minified ones the app calls on the same object (n, r, f).
+// real names and to the minified ones the app calls on the same object (n, r).
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -27,8 +27,7 @@ public class ActionBar {
         setTitle(title);
     }
 
-    /** Minified hide. */
-    public void f() {
+    public void hide() {
         bar.hide();
     }
 }

@@ -22,7 +22,7 @@ public class SplashingActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_splashing);
 
-        Objects.requireNonNull(getSupportActionBar()).f();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         final ImageView logo = findViewById(R.id.logo);
         final Animation Rotate = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
