@@ -128,4 +128,15 @@ public class SwamiPranavananda extends f_2
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (player != null)
+        {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
+
 }
