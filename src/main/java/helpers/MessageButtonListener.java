@@ -1,5 +1,6 @@
 package helpers;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -44,6 +45,7 @@ public final class MessageButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each index picks one quote and one action: SMS, share chooser or clipboard copy.
+        try {
         switch (index) {
             // Cases are grouped per quote field. For example, altQuoteText5 uses 6 for SMS, 7 for
             // the chooser and 8 for copy. altQuoteText3 has only 0 for the chooser and 1 for copy,
@@ -339,6 +341,9 @@ public final class MessageButtonListener implements View.OnClickListener {
                         Uri.parse("smsto:"));
                 i.putExtra("sms_body", message.quoteText4 + "\n");
                 message.startActivity(i);
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }
