@@ -1,5 +1,6 @@
 package helpers;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -40,13 +41,14 @@ public final class ButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Any selector outside 0 to 28, negative ones included, falls to the default branch and
         // sends altQuoteText3 by SMS.
+        try {
         switch (selector) {
             case 0: {
                 Message7 screen7 = this.activity;
                 int defaultIndex = Message7.defaultIndex;
                 // SENDTO with a bare "smsto:" URI leaves the recipient empty, so the user picks
                 // one in the messaging app. SMS apps read "sms_body" to prefill the text. If no
-                // app handles the intent, startActivity throws ActivityNotFoundException.
+                // app handles the intent, the ActivityNotFoundException is caught around the switch.
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText1 + "\n");
                 screen7.startActivity(smsIntent);
@@ -349,6 +351,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen7.startActivity(smsIntent);
                 break;
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

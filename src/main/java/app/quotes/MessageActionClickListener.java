@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,13 +26,14 @@ public final class MessageActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every value outside 0 to 28, negatives included, goes to the default branch and sends
         // altQuote3 by SMS, so no click is ignored.
+        try {
         switch (action) {
             case 0:
                 Message5 message = this.message;
                 int postion =Message5.defaultPosition;
                 // "smsto:" with no number opens a messaging app with an empty recipient for the
                 // user to fill. startActivity is called without checking for a handler, so with no
-                // app for this scheme it throws ActivityNotFoundException.
+                // app for this scheme it throws ActivityNotFoundException, caught around the switch.
                 Intent a122 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 // Messaging apps read the prefilled text from "sms_body"; EXTRA_TEXT is not set on
                 // this path.
@@ -300,6 +302,9 @@ Toast.LENGTH_SHORT).show();
                 r.putExtra("sms_body", message24.altQuote3+"\n");
                 message24.startActivity(r);
                 break;
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
         
     }

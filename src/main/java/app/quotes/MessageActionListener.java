@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -29,6 +30,7 @@ public final class MessageActionListener implements View.OnClickListener {
       // extraQuote10, except that 14 shares quote2 in that run. 3 sends quote2 by SMS and 25
       // copies it; 26 to 28 send, share and copy quote3. Callers depend on these numbers, so
       // renumbering means updating every place that builds this listener.
+      try {
       switch(action) {
          case 0:
             // Every action appends a newline to the text. A null field becomes the text "null\n"
@@ -235,6 +237,9 @@ public final class MessageActionListener implements View.OnClickListener {
             Intent send3 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             send3.putExtra("sms_body", message.quote4 + "\n");
             message.startActivity(send3);
+      }
+      } catch (ActivityNotFoundException e) {
+          // No app on this device handles smsto:, so the SMS route does nothing.
       }
    }
 

@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -52,6 +53,7 @@ public final class MessageActionListener2 implements View.OnClickListener
     */
    @Override
    public final void onClick(final View view) {
+    try {
     switch (this.action) {
       case 0: {
         Message3 screen = this.message;
@@ -333,6 +335,9 @@ public final class MessageActionListener2 implements View.OnClickListener
         intent.putExtra("sms_body", screen.extraQuoteString3 + "\n");
         screen.startActivity(intent);
       }
+    }
+    } catch (ActivityNotFoundException e) {
+        // No app on this device handles smsto:, so the SMS route does nothing.
     }
 
   }

@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -40,6 +41,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         // Any action outside 0 to 28, negatives included, falls to the default branch and texts
         // quoteText4. For example, action 10 shares xQuoteText6 and action 29 texts quoteText4.
+        try {
         switch (this.action) {
             case 0:
                 Message8 message = this.message;
@@ -75,7 +77,7 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 // shortened, so a long quote may be split into several messages.
                 intent2.putExtra("sms_body", message3.xQuoteText4 + "\n");
                 // SENDTO is started without a chooser. If no app handles smsto:, startActivity
-                // throws ActivityNotFoundException.
+                // throws ActivityNotFoundException, which is caught around the switch.
                 message3.startActivity(intent2);
                 return;
             // Uses quoteText2, not the next field in sequence; its share and copy are at 14 and 25.
@@ -290,6 +292,9 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 intent20.putExtra("sms_body", message30.quoteText4 + "\n");
                 message30.startActivity(intent20);
                 return;
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

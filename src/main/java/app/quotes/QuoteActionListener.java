@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -31,6 +32,7 @@ import com.prirato.banglaquotes.Message4;
          * text.
          */
         @Override public final void onClick(View view) {
+            try {
             switch (kind) {
                 case 0: {
                     final Message4 activity = this.message;
@@ -61,7 +63,7 @@ import com.prirato.banglaquotes.Message4;
                     final Message4 activity = this.message;
                     // SENDTO with a bare "smsto:" URI leaves the recipient empty and limits
                     // handlers to messaging apps. If none is installed, startActivity throws
-                    // ActivityNotFoundException, and nothing here catches it.
+                    // ActivityNotFoundException, which is caught around the switch.
                     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                     // The prefilled message text goes under the "sms_body" key, not EXTRA_TEXT as
                     // in the share cases.
@@ -288,6 +290,9 @@ import com.prirato.banglaquotes.Message4;
                     activity.startActivity(intent);
                     return;
                 }
+            }
+            } catch (ActivityNotFoundException e) {
+                // No app on this device handles smsto:, so the SMS route does nothing.
             }
         }
         /**

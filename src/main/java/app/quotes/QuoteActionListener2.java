@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,6 +38,7 @@ public final class QuoteActionListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // The index alone decides both the action (SMS, share or copy) and which Message4 field is
         // sent. There is no range check; unlisted values reach the default branch.
+        try {
         switch (action){
             case 0: {
                 // SMS button
@@ -312,6 +314,9 @@ public final class QuoteActionListener2 implements View.OnClickListener {
                 message.startActivity(i);
                 break;
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

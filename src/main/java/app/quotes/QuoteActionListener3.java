@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -43,6 +44,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         Intent chooser;
         Intent chooser2;
+        try {
         switch (this.index) {
             case 0:
                 Message9 activity0 = this.activity;
@@ -279,6 +281,9 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 intent11.putExtra("sms_body", activityDefault.quoteText4 + "\n");
                 activityDefault.startActivity(intent11);
                 return;
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -51,6 +52,7 @@ public final class QuoteActionListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         // Codes follow no fixed stride per field, so check the map on the class before changing a
         // case. Every case returns and none falls through.
+        try {
         switch (action) {
             case 0:
                 Message5 message = this.message;
@@ -94,7 +96,7 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 Intent intent5 = new Intent(Intent.ACTION_SENDTO, smsUri5);
                 // sms_body prefills the draft; the user still has to send it.
                 intent5.putExtra("sms_body", message6.altQuote4 + "\n");
-                // Throws ActivityNotFoundException when no installed app handles smsto:.
+                // ActivityNotFoundException when nothing handles smsto: is caught around the switch.
                 message6.startActivity(intent5);
 
                 return;
@@ -366,6 +368,9 @@ public final class QuoteActionListener4 implements View.OnClickListener {
 
                 return;
 
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

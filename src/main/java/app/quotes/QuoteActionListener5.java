@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -37,6 +38,7 @@ public final class QuoteActionListener5 implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Each action index shares, copies or sends by SMS one of the quotes.
+        try {
         switch (this.actionIndex) {
 
             case 0: {
@@ -355,6 +357,9 @@ public final class QuoteActionListener5 implements View.OnClickListener {
                 intent.putExtra("sms_body", message6.quoteText4 + "\n");
                 message6.startActivity(intent);
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
 
 

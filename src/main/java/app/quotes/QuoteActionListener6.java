@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -40,6 +41,7 @@ public final class QuoteActionListener6 implements View.OnClickListener {
         Message6 message = this.message;
         // Any index outside 0..28, including negative values, reaches the default branch, which
         // sends altQuoteText3 by SMS.
+        try {
         switch (caseIndex) {
             case 0: {
                 int zero = Message6.ZERO;
@@ -329,6 +331,9 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 sendIntent.putExtra("sms_body", message.altQuoteText3 + "\n");
                 message.startActivity(sendIntent);
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
 
     }

@@ -1,5 +1,6 @@
 package app.quotes;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -40,6 +41,7 @@ public final class QuoteActionListener7 implements View.OnClickListener {
         // Modes are mostly grouped by string (SMS, share, copy), with exceptions. quoteString2
         // uses 3, 14 and 25. quoteString3 uses 26, 27 and 28. extraQuoteString3 has share 0 and
         // copy 1 but no SMS. Check the case before reusing a number.
+        try {
         switch (mode) {
             case 0: {
                 Message3 message = this.message;
@@ -319,6 +321,9 @@ public final class QuoteActionListener7 implements View.OnClickListener {
                 message.startActivity(sendIntent17);
                 break;
             }
+        }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles smsto:, so the SMS route does nothing.
         }
     }
 }

@@ -672,7 +672,7 @@ public class Message11 extends f_2 {
                 // "sms_body" is the extra key SMS apps read for the pre-filled draft text.
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -696,7 +696,7 @@ public class Message11 extends f_2 {
                 sb.append(message2);
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -719,7 +719,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -742,7 +742,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -765,7 +765,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -788,7 +788,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -811,7 +811,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -832,7 +832,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -853,7 +853,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -874,7 +874,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -931,7 +931,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -955,7 +955,7 @@ public class Message11 extends f_2 {
                 sb.append(xMessage2);
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -978,7 +978,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1001,7 +1001,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1025,7 +1025,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1047,7 +1047,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1071,7 +1071,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1093,7 +1093,7 @@ public class Message11 extends f_2 {
                 sb.append(xMessage8);
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1117,7 +1117,7 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1142,13 +1142,22 @@ public class Message11 extends f_2 {
                 sb.append("\n");
                 sendIntent.putExtra("sms_body", sb.toString());
 
-                startActivity(sendIntent);
+                startSmsIntent(sendIntent);
             }
         });
 
         // MessageShareListener2 values 1 and 2 end that class's 0..9 range.
         xShareButton10.setOnClickListener(new MessageShareListener2(this, 1));
         xCopyButton10.setOnClickListener(new MessageShareListener2(this, 2));
+    }
+
+    // Opens the messaging app; does nothing when no app handles the intent.
+    private void startSmsIntent(Intent sendIntent) {
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException e) {
+            // No messaging app is installed on this device.
+        }
     }
 
     /**
