@@ -27,4 +27,13 @@ public class GautamaBuddha extends QuoteScreen {
                 ? new NavigateClickListener(this, animation, index / 3)
                 : new AnimatedNavigationListener(this, animation, index / 3));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }

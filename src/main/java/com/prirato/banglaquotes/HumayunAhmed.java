@@ -151,6 +151,12 @@ public class HumayunAhmed extends f_2 {
         return super.onOptionsItemSelected(menu_item);
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }

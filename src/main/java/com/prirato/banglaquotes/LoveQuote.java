@@ -190,4 +190,13 @@ public class LoveQuote extends f_2 {
         // Items not handled above go to the base class.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
+        super.onDestroy();
+    }
 }

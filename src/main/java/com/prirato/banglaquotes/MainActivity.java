@@ -224,4 +224,13 @@ public class MainActivity extends f_2
 
         return true;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
+        super.onDestroy();
+    }
 }

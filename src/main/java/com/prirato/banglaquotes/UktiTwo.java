@@ -28,4 +28,13 @@ public class UktiTwo extends QuoteScreen {
             list.getChildAt(30 + index).setOnClickListener(new NavigationClickListener(this, index));
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }
