@@ -70,6 +70,19 @@ public class QuotePagesTest {
     }
 
     @Test
+    public void anSmsButtonWithoutAMessagingAppDoesNothing() throws Exception {
+        Tap.onlyHandled();
+        for (int number = 1; number <= 11; number++) {
+            Activity activity = Tap.open(page(number), "pos", "7");
+            for (String set : new String[] {"", "x"}) {
+                for (int row = 1; row <= 10; row++) {
+                    assertNull("Message" + number + " " + set + row, Tap.on(activity, id(activity, set + "whatsapp" + row)));
+                }
+            }
+        }
+    }
+
+    @Test
     public void menuRatesShowsMoreAppsAndGoesHome() throws Exception {
         String developer = "https://play.google.com/store/apps/developer?id=";
         Tap.onlyHandled("https://play.google.com/apps/details?id=com.prirato.banglaquotes", developer + "Example+Developer",
