@@ -1,5 +1,4 @@
-// Stand-in for AndroidX AppCompat's ActionBar: forwards to the platform action bar. It answers to the
-// real names and to the minified ones the app calls on the same object (n, r).
+// Stand-in for AndroidX AppCompat's ActionBar: forwards to the platform action bar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -15,16 +14,6 @@ public class ActionBar {
 
     public void setTitle(CharSequence title) {
         bar.setTitle(title);
-    }
-
-    /** Minified setDisplayHomeAsUpEnabled. */
-    public void n(boolean showHomeAsUp) {
-        setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    /** Minified setTitle. */
-    public void r(CharSequence title) {
-        setTitle(title);
     }
 
     public void hide() {

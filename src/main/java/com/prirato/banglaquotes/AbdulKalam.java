@@ -12,7 +12,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -20,15 +20,15 @@ import java.util.Objects;
  * Lists ten quote cards. Each card opens Message8 with its own "pos" string, after a click sound
  * and a short animation.
  */
-public class AbdulKalam extends f_2 {
+public class AbdulKalam extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_abdul_kalam);
-        ((g.a_2) Objects.requireNonNull(C())).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         // Only the odd cards AQ1, AQ3, AQ5, AQ7 and AQ9 animate on entry. They alternate between
         // the down and rotate animations.
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));

@@ -8,20 +8,20 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Shows six buttons whose handlers open Message5, each with a different "pos" string.
  */
-public class Chanakya extends f_2 {
+public class Chanakya extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chanakya);
-        ((g.a_2) Objects.requireNonNull(C())).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
     }
 
     /**

@@ -14,7 +14,7 @@ import app.quotes.MenuClickListener2;
 import app.quotes.MessageOpenListener;
 import app.quotes.NavigationClickListener2;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Quote screen: views AQ1 to AQ19 each get a click listener that is given this activity, one
  * shared animation and an index.
  */
-public class HumayunAhmed extends f_2 {
+public class HumayunAhmed extends AppCompatActivity {
 
 
     public MediaPlayer mediaPlayer;
@@ -33,10 +33,10 @@ public class HumayunAhmed extends f_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_humayun_ahmed);
-        // Objects.requireNonNull throws a NullPointerException here if C() returns null, before
-        // the unguarded C() call on the next line.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        // Objects.requireNonNull throws a NullPointerException here if getSupportActionBar() returns null, before
+        // the unguarded getSupportActionBar() call on the next line.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         //start the entry animations
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         // The odd-numbered views alternate between two entry animations. Each loadAnimation call

@@ -13,7 +13,7 @@ import app.quotes.AnimatedNavigationListener2;
 import app.quotes.NavigationClickListener3;
 import app.quotes.PositionClickListener;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Quote screen: views AQ1 to AQ11 each get one of three click listeners, plus a shared animation
  * and an index.
  */
-public class HumayunAzad extends f_2 {
+public class HumayunAzad extends AppCompatActivity {
 
     /**
      * This is the first index used by every listener type on this screen.
@@ -34,10 +34,10 @@ public class HumayunAzad extends f_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_humayun_azad);
-        // This throws a NullPointerException at once if C() returns null, before the unguarded
+        // This throws a NullPointerException at once if getSupportActionBar() returns null, before the unguarded
         // call on the next line.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         //start the entry animations
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         // Entry animations alternate on odd views. Each loadAnimation call returns a separate

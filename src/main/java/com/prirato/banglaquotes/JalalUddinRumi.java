@@ -13,7 +13,7 @@ import app.quotes.CategoryClickListener;
 import app.quotes.OpenMessageClickListener;
 import app.quotes.OpenPageClickListener2;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -22,7 +22,7 @@ import java.util.Objects;
 /**
  * Quote screen: views AQ1 to AQ10 each get a click listener with a shared animation and an index.
  */
-public class JalalUddinRumi extends f_2
+public class JalalUddinRumi extends AppCompatActivity
 {
 
     /**
@@ -34,10 +34,10 @@ public class JalalUddinRumi extends f_2
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jalal_uddin_rumi);
-        // This fails with a NullPointerException here if C() returns null, before the next line
+        // This fails with a NullPointerException here if getSupportActionBar() returns null, before the next line
         // calls it again without a check.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         //start the entry animations
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         // The two entry animations alternate on odd views. Each view gets its own loaded instance.

@@ -8,7 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -17,16 +17,16 @@ import java.util.Objects;
 /**
  * Category screen: each button handler opens Message6 with a 1-based position.
  */
-public class Khana extends f_2 {
+public class Khana extends AppCompatActivity {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khana);
-        // Objects.requireNonNull makes a null C() fail here with a NullPointerException rather
+        // Objects.requireNonNull makes a null getSupportActionBar() fail here with a NullPointerException rather
         // than on the next line.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
     }
 

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import app.quotes.AnimatedNavigationListener;
 import app.quotes.LoveAnimationClickListener;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Screen of quote tiles AQ1–AQ11. AQ3–AQ11 each play the shared click sound, run the stail
  * animation, then open another screen or the store page.
  */
-public class LoveQuote extends f_2 {
+public class LoveQuote extends AppCompatActivity {
     public MediaPlayer clickSound;
 
     @Override
@@ -31,10 +31,10 @@ public class LoveQuote extends f_2 {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below; until the layout is set they find nothing.
         setContentView(R.layout.activity_love_quote);
-        // requireNonNull fails fast with a NullPointerException if C() returns null; the next line
-        // calls C() again unchecked.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        // requireNonNull fails fast with a NullPointerException if getSupportActionBar() returns null; the next line
+        // calls getSupportActionBar() again unchecked.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         // Only odd tiles get an entry animation, alternating downamin (AQ1, AQ5, AQ9) and
         // roateamin (AQ3, AQ7). Each call loads a fresh Animation, so these share no state.
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));

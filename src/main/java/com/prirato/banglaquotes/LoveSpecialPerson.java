@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import app.quotes.AnimatedItemClickListener;
 import app.quotes.LoveAnimationClickListener;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Second quote screen, reached from LoveQuote's AQ10. AQ3–AQ10 play the shared click sound, run
  * stail, then open Message11 or the store page.
  */
-public class LoveSpecialPerson extends f_2 {
+public class LoveSpecialPerson extends AppCompatActivity {
 
     public MediaPlayer clickSound;
 
@@ -33,10 +33,10 @@ public class LoveSpecialPerson extends f_2 {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which find nothing before the layout is set.
         setContentView(R.layout.activity_love_special_person);
-        // Throws NullPointerException at once if C() returns null; the next line dereferences C()
+        // Throws NullPointerException at once if getSupportActionBar() returns null; the next line dereferences getSupportActionBar()
         // without a check.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         // Animation
         findViewById(R.id.AQ1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.downamin));
         findViewById(R.id.AQ3).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.roateamin));

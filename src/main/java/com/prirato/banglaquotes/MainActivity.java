@@ -30,7 +30,7 @@ import app.quotes.MainMenuClickListener2;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.g3_2;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -38,7 +38,7 @@ import java.util.Objects;
 /**
  * Home screen with a navigation drawer. Pressing back asks for a rating instead of closing.
  */
-public class MainActivity extends f_2
+public class MainActivity extends AppCompatActivity
         implements NavigationView.a_2 {
 
     public g.b_2 drawerToggle;
@@ -58,8 +58,8 @@ public class MainActivity extends f_2
         g3_2.S("YOUR_ONESIGNAL_APP_ID");
         // Base Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        E((Toolbar) toolbar);
-        Objects.requireNonNull(C()).n(true);
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Drawer Layout
         drawerLayout =  findViewById(R.id.drawer_layout);
         drawerToggle = new g.b_2(

@@ -18,7 +18,8 @@ import app.quotes.MessageActionListener;
 import app.quotes.Message10TextBinder;
 import app.quotes.ShareClickListener2;
 
-import g.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -27,7 +28,7 @@ import java.util.Objects;
  * string extra. Each quote row has a copy button, a share button and a third button, each wired to
  * its own listener below.
  */
-public class Message10 extends f_2 {
+public class Message10 extends AppCompatActivity {
     public static final int defaultPos = 0;
 
     /**
@@ -141,11 +142,11 @@ public class Message10 extends f_2 {
         setContentView(R.layout.activity_message10);
 
         //back and title on action bar
-        g.a_2 actionBar = C();
+        ActionBar actionBar = getSupportActionBar();
         // requireNonNull turns a missing action bar into an immediate NullPointerException here,
-        // instead of a later failure on the second C() call.
-        Objects.requireNonNull(actionBar).n(false);
-        C().r("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
+        // instead of a later failure on the second getSupportActionBar() call.
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
 
 
         // All twenty text views must be found before loadQuotes. If an id is missing from the

@@ -22,7 +22,7 @@ import app.quotes.ShareCopyClickListener;
 import app.quotes.TextBinder;
 import app.quotes.ShareHelper;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
  * xTextView1..xTextView10. The "pos" intent extra chooses which block of string resources fills
  * them. Each quote has a copy button, a share button and a button that opens an SMS draft.
  */
-public class Message11 extends f_2 {
+public class Message11 extends AppCompatActivity {
     public static final int stateValue = 0;
 
     public TextView textView1;
@@ -587,13 +587,13 @@ public class Message11 extends f_2 {
         setContentView(R.layout.activity_message11);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        E(toolbar);
-        // requireNonNull makes a null from C() fail here with a NullPointerException, not at the
+        setSupportActionBar(toolbar);
+        // requireNonNull makes a null from getSupportActionBar() fail here with a NullPointerException, not at the
         // next call on it.
-        Objects.requireNonNull(C()).n(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
         // The title is an escaped literal, not a string resource, so it does not change with the
         // resource configuration.
-        C().r("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
 
         // The twenty text views are looked up before setQuoteTexts runs, because that method
         // writes into these fields.

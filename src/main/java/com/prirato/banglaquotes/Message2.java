@@ -24,7 +24,7 @@ import app.quotes.TextResourceHelper;
 
 import util.StringConcat;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Every action works on the text snapshot taken in onCreate, not on what a view shows at click
  * time.
  */
-public class Message2 extends f_2 {
+public class Message2 extends AppCompatActivity {
     public static final int DEFAULT_POSITION = 0;
 
 
@@ -1004,10 +1004,10 @@ public class Message2 extends f_2 {
         // null and the later calls on the views fail.
         setContentView(R.layout.activity_message2);
 
-        // requireNonNull makes a null from C() fail here with a NullPointerException instead of on
-        // the call made on it. The next line calls C() again without that check.
-        Objects.requireNonNull(C()).n(false);
-        C().r("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
+        // requireNonNull makes a null from getSupportActionBar() fail here with a NullPointerException instead of on
+        // the call made on it. The next line calls getSupportActionBar() again without that check.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
 
 
         // The views must be bound before loadQuotes, which writes into them.

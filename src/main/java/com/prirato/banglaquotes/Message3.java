@@ -23,7 +23,7 @@ import app.quotes.ButtonBinderTwo;
 import app.quotes.TextViewBinderTwo;
 import app.quotes.ShareIntentHelper2;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
  * copy, share and whatsapp button. The quoteString and extraQuoteString fields are what the copy
  * and share handlers send, not the live TextView text.
  */
-public class Message3 extends f_2 {
+public class Message3 extends AppCompatActivity {
 
     //text variables
     public TextView quoteText1, quoteText2, quoteText3, quoteText4, quoteText5;
@@ -85,15 +85,15 @@ public class Message3 extends f_2 {
         super.onCreate(savedInstanceState);
 
         // The layout must be inflated before any findViewById below, or every lookup returns null.
-        // The next call wraps C() in Objects.requireNonNull, which throws NullPointerException
+        // The next call wraps getSupportActionBar() in Objects.requireNonNull, which throws NullPointerException
         // when it yields null and so ends onCreate before any view is bound.
         setContentView(R.layout.activity_message3);
 
         //action bar display option
-        Objects.requireNonNull(C()).n(false);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
 
         //setting action bar title
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
         //Main text view
         quoteText1 = (TextView)findViewById(R.id.d1);

@@ -23,7 +23,8 @@ import app.quotes.Message5TextBinder;
 import app.quotes.MessageActionClickListener;
 import app.quotes.QuoteActionListener4;
 
-import g.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -35,7 +36,7 @@ import java.util.Objects;
  * Every row is wired to listener objects in onCreate. The public handlers below do the same share
  * and copy work for each quote field.
  */
-public class Message5 extends f_2 {
+public class Message5 extends AppCompatActivity {
 
     public static final int defaultPosition = 0;
     /**
@@ -1103,11 +1104,11 @@ public class Message5 extends f_2 {
         // the getText calls further down would throw.
         setContentView(R.layout.activity_message5);
 
-        g.a_2 actionBar = C();
-        // requireNonNull throws NullPointerException here if C() returns null, so the screen fails
+        ActionBar actionBar = getSupportActionBar();
+        // requireNonNull throws NullPointerException here if getSupportActionBar() returns null, so the screen fails
         // at this line rather than later.
-        Objects.requireNonNull(actionBar).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
         // Original text views
         quoteLabel1 = (TextView) findViewById(R.id.d1);

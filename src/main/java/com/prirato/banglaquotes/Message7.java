@@ -23,7 +23,7 @@ import helpers.MessageButtonListener;
 import helpers.ShareHelper;
 import app.quotes.TextViewBinder;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
  * Screen showing ten main quotes and ten alternative quotes, all chosen by the "pos" string extra
  * of the launching intent. Each quote has its own copy, share and WhatsApp button.
  */
-public class Message7 extends f_2{
+public class Message7 extends AppCompatActivity{
     /**
      * Indexed from 1 to 10, in step with the d1..d10 and xd1..xd10 views. Every field is set in
      * onCreate before any click can reach a handler.
@@ -73,10 +73,10 @@ public class Message7 extends f_2{
         // Must come before any findViewById. Without the content view every lookup returns null,
         // and the getText calls below throw NullPointerException.
         setContentView(R.layout.activity_message7);
-        // Objects.requireNonNull turns a null from C() into an immediate NullPointerException
+        // Objects.requireNonNull turns a null from getSupportActionBar() into an immediate NullPointerException
         // here, before any view is looked up.
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
         //Initializing TextView...
         //TextView
         quoteView1 = findViewById(R.id.d1);

@@ -22,7 +22,7 @@ import app.quotes.ClipboardCopier;
 import app.quotes.MessageActionListener3;
 import app.quotes.MessageShareListener3;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Index i ties quoteViewi, quoteTexti, copyButtoni and shareButtoni together, and the x-prefixed
  * fields do the same for the second set.
  */
-public class Message8 extends f_2 {
+public class Message8 extends AppCompatActivity {
 
     public static final int DEFAULT_POS = 0;
 
@@ -74,10 +74,10 @@ public class Message8 extends f_2 {
         // The layout must be set before any findViewById below. Without it every lookup returns
         // null and the first getText call throws.
         setContentView(R.layout.activity_message8);
-        // If C() yields null, requireNonNull throws NullPointerException here, so onCreate stops
+        // If getSupportActionBar() yields null, requireNonNull throws NullPointerException here, so onCreate stops
         // before any view is touched.
-        Objects.requireNonNull(C()).n(false);
-        C().r("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
 
         // first set of quotes
         quoteView1 = findViewById(R.id.d1);

@@ -23,7 +23,8 @@ import app.quotes.Message9ClickBinder;
 import app.quotes.TextResourceBinder;
 import app.quotes.Message9ShareLauncher;
 
-import g.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringConcat;
 
@@ -34,7 +35,7 @@ import java.util.Objects;
  * to xd10. Each quote has its own copy and share actions. The set shown depends on the "pos"
  * string extra of the launching intent, "1" to "20".
  */
-public class Message9 extends f_2 {
+public class Message9 extends AppCompatActivity {
 
     /**
      * Button fields are numbered to match the layout ids. copyButtonN is copyN, shareButtonN is
@@ -529,11 +530,11 @@ public class Message9 extends f_2 {
         // The content view has to be set before any findViewById. Otherwise every lookup returns
         // null and the fields below stay null.
         setContentView(R.layout.activity_message9);
-        g.a_2 actionBar = C();
-        // Objects.requireNonNull makes a null result from C() fail here, with a
+        ActionBar actionBar = getSupportActionBar();
+        // Objects.requireNonNull makes a null result from getSupportActionBar() fail here, with a
         // NullPointerException, before anything else is set up.
-        Objects.requireNonNull(actionBar).n(false);
-        C().r("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("\u09ac\u09bf\u09b6\u09cd\u09ac \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09cd\u09af\u0995\u09cd\u09a4\u09bf\u09a6\u09c7\u09b0 \u0989\u0995\u09cd\u09a4\u09bf");
 
 
         // Each cast throws ClassCastException if the id in activity_message9 belongs to a view

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 import java.util.function.IntFunction;
@@ -18,13 +18,13 @@ import java.util.function.IntFunction;
  * What the list screens written beside the first commit's listeners share: the title the sibling
  * screens set, the controls of the layout's list, and the sibling screens' options menu.
  */
-public class QuoteScreen extends f_2 {
+public class QuoteScreen extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Objects.requireNonNull(C()).n(false);
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
     }
 
     /** Shows the layout and gives each control of its list the listener made for its index. */

@@ -33,8 +33,8 @@ public class Rabindranath extends AppCompatActivity {
 
         // requireNonNull fails fast with NullPointerException when the theme provides no action
         // bar. The second getSupportActionBar() call relies on that check having passed.
-        Objects.requireNonNull(getSupportActionBar()).n(false);
-        getSupportActionBar().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
         // Only odd-numbered tiles get an entrance animation, alternating downamin and roateamin.
         // Even-numbered tiles start without one.

@@ -12,13 +12,13 @@ import android.widget.Button;
 import app.quotes.SampleLinkClickListenerTwo;
 import app.quotes.TipButtonBinder;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of 32 tip buttons. Thirty of them are bound through TipButtonBinder with an index.
  * Buttons 9 and 10 take SampleLinkClickListenerTwo instead, with 0 and 1.
  */
-public class SuccessTipsTwo extends f_2 {
+public class SuccessTipsTwo extends AppCompatActivity {
 
     public Button tipButton1, tipButton2, tipButton3, tipButton4, tipButton5, tipButton6, tipButton7, tipButton8, tipButton9, tipButton10, tipButton11, tipButton12, tipButton13, tipButton14, tipButton15, tipButton16, tipButton17, tipButton18, tipButton19, tipButton20, tipButton21, tipButton22, tipButton23, tipButton24, tipButton25, tipButton26, tipButton27, tipButton28, tipButton29, tipButton30, tipButton31, tipButton32;
 

@@ -15,7 +15,8 @@ import app.quotes.PosNavigationListener;
 import app.quotes.AnimatedNavListener;
 import app.quotes.MenuClickListener4;
 
-import g.f_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -23,7 +24,7 @@ import java.util.Objects;
  * Screen of ten views, AQ1 to AQ10. Each is wired to one of three listener types, and all of them
  * share one click animation.
  */
-public class SwamiPranavananda extends f_2
+public class SwamiPranavananda extends AppCompatActivity
 {
     public MediaPlayer player;
 
@@ -33,11 +34,11 @@ public class SwamiPranavananda extends f_2
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_swami_pranavananda);
 
-        g.a_2 actionBar = C();
+        ActionBar actionBar = getSupportActionBar();
         // Fails at once with NullPointerException if actionBar is null.
-        Objects.requireNonNull(actionBar).n(false);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
 
-        C().r("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
+        getSupportActionBar().setTitle("বিশ্ব বিখ্যাত ব্যক্তিদের উক্তি");
 
         (findViewById(R.id.AQ1)).startAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.downamin));
         (findViewById(R.id.AQ3)).startAnimation(AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.roateamin));

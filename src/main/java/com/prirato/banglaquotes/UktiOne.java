@@ -13,13 +13,13 @@ import android.widget.Button;
 import app.quotes.UktiOneNavListener;
 import app.quotes.ButtonBinder;
 
-import g.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of 46 buttons. Thirty are bound through ButtonBinder with indices 0 to 29, and sixteen
  * get UktiOneNavListener with indices 0 to 15. Each index in both ranges is used exactly once.
  */
-public class UktiOne extends f_2 {
+public class UktiOne extends AppCompatActivity {
 
     public Button uktiButton1, uktiButton2, uktiButton3, uktiButton4, uktiButton5, uktiButton6, uktiButton7, uktiButton8, uktiButton9, uktiButton10, uktiButton11, uktiButton12, uktiButton13, uktiButton14, uktiButton15, uktiButton16, uktiButton17, uktiButton18, uktiButton19, uktiButton20, uktiButton21, uktiButton22, uktiButton23, uktiButton24, uktiButton25, uktiButton26, uktiButton27, uktiButton28, uktiButton29, uktiButton30, uktiButton31, uktiButton32, uktiButton33, uktiButton34, uktiButton35, uktiButton36, uktiButton37, uktiButton38, uktiButton39, uktiButton40, uktiButton41, uktiButton42, uktiButton43, uktiButton44, uktiButton45, uktiButton46;
 
