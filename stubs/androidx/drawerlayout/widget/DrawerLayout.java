@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's DrawerLayout over a FrameLayout: a child whose layout_gravity is start or end
-// is a drawer, hidden while closed and shown over the content while open. Minified members as the app
-// uses them: A = the drawer listeners, d(gravity) = the drawer at that gravity, m(view) = is it open.
+// is a drawer, hidden while closed and shown over the content while open. The listener list is open
+// to the app, which adds to it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public class DrawerLayout extends FrameLayout {
         void onDrawerSlide(View drawerView, float slideOffset);
     }
 
-    public List<DrawerListener> A;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,14 +27,14 @@ public class DrawerLayout extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int gravity : new int[] {Gravity.START, Gravity.END}) {
-            View drawer = d(gravity);
+            View drawer = findDrawerWithGravity(gravity);
             if (drawer != null) {
                 drawer.setVisibility(GONE);
             }
         }
     }
 
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
@@ -47,7 +47,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
@@ -61,8 +61,8 @@ public class DrawerLayout extends FrameLayout {
 
     private void slide(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (A != null) {
-            for (DrawerListener listener : A) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerSlide(drawer, open ? 1.0F : 0.0F);
             }
         }

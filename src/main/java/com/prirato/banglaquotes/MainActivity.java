@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -18,6 +19,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -30,6 +32,7 @@ import app.quotes.MainMenuClickListener2;
 import com.google.android.material.navigation.NavigationView;
 import com.onesignal.g3_2;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -39,9 +42,9 @@ import java.util.Objects;
  * Home screen with a navigation drawer. Pressing back asks for a rating instead of closing.
  */
 public class MainActivity extends AppCompatActivity
-        implements NavigationView.a_2 {
+        implements NavigationView.OnNavigationItemSelectedListener {
 
-    public g.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public MediaPlayer clickSound;
     public static final int DEFAULT_POSITION = 0;
@@ -62,7 +65,7 @@ public class MainActivity extends AppCompatActivity
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         // Drawer Layout
         drawerLayout =  findViewById(R.id.drawer_layout);
-        drawerToggle = new g.b_2(
+        drawerToggle = new ActionBarDrawerToggle(
                 this, drawerLayout, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         // Register the toggle as a drawer listener
@@ -70,34 +73,34 @@ public class MainActivity extends AppCompatActivity
         Objects.requireNonNull(listenerLayout);
         // Creates the listener list lazily, so existing entries are kept and the toggle is
         // appended.
-        if (listenerLayout.A == null) {
-            listenerLayout.A = new ArrayList<>();
+        if (listenerLayout.mListeners == null) {
+            listenerLayout.mListeners = new ArrayList<>();
         }
-        listenerLayout.A.add(drawerToggle);
-        // Sync the toggle indicator with the state of the start drawer (8388611 = Gravity.START)
-        g.b_2 toggle = drawerToggle;
-        DrawerLayout toggleLayout = toggle.b;
-        View startDrawer = toggleLayout.d(8388611);
+        listenerLayout.mListeners.add(drawerToggle);
+        // Sync the toggle indicator with the state of the start drawer
+        ActionBarDrawerToggle toggle = drawerToggle;
+        DrawerLayout toggleLayout = toggle.mDrawerLayout;
+        View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // Drawer open → 1.0F, closed or absent → 0.0F, so the indicator matches the drawer's state
         // when the screen is created, e.g. after recreation with the drawer open.
-        toggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        i.c_2 arrowDrawable = toggle.c;
-        DrawerLayout stateLayout = toggle.b;
-        View stateDrawer = stateLayout.d(8388611);
-        // Same open test as above: open picks toggle.e, closed or absent picks toggle.d.
-        int descriptionRes = (stateDrawer != null ? stateLayout.m(stateDrawer) : false) ? toggle.e : toggle.d;
-        // f is set after the first warning, so it is logged at most once per toggle.
-        if (!toggle.f && !toggle.a.b()) {
+        toggle.setPosition((startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+        DrawerLayout stateLayout = toggle.mDrawerLayout;
+        View stateDrawer = stateLayout.findDrawerWithGravity(Gravity.START);
+        // Same open test as above: open picks the close description, closed or absent the open one.
+        int descriptionRes = (stateDrawer != null ? stateLayout.isDrawerOpen(stateDrawer) : false) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+        // The flag is set after the first warning, so it is logged at most once per toggle.
+        if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggle.a.a(arrowDrawable, descriptionRes);
+        toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
         // Navigation View
         NavigationView navigationView =  findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // CODE FOR DRAWER USING
-        View header=navigationView.n.i.getChildAt(0);
+        View header=navigationView.presenter.headerLayout.getChildAt(0);
         ImageView imageView=(ImageView) header.findViewById(R.id.imageView1);
         imageView.setOnClickListener(new AppRatingClickListener(this,0));
         // Animation
@@ -133,10 +136,10 @@ public class MainActivity extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // Throws if reached before onCreate assigned the toggle.
-        g.b_2 drawerToggle = Objects.requireNonNull(this.drawerToggle);
+        ActionBarDrawerToggle drawerToggle = Objects.requireNonNull(this.drawerToggle);
         if (item != null && item.getItemId() == android.R.id.home) {
             // Home toggles the drawer and is consumed here.
-            drawerToggle.f();
+            drawerToggle.toggle();
             return true;
         }
 

@@ -1,6 +1,6 @@
 // Stand-in for Material's NavigationView: the drawer's header (app:headerLayout) above one row per
-// item of its menu (app:menu). A tap on a row goes to the listener (a_2, minified
-// OnNavigationItemSelectedListener). The header sits in n.i, as the minified presenter holds it.
+// item of its menu (app:menu). A tap on a row goes to the listener. The header sits in
+// presenter.headerLayout, as Material's menu presenter holds it.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -17,21 +17,21 @@ import android.widget.TextView;
 public class NavigationView extends LinearLayout {
     private static final String APP = "http://schemas.android.com/apk/res-auto";
 
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
-    public final Presenter n;
-    private a_2 listener;
+    public final Presenter presenter;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        n = new Presenter(new LinearLayout(context));
-        addView(n.i);
+        presenter = new Presenter(new LinearLayout(context));
+        addView(presenter.headerLayout);
         int header = attrs.getAttributeResourceValue(APP, "headerLayout", 0);
         if (header != 0) {
-            LayoutInflater.from(context).inflate(header, n.i, true);
+            LayoutInflater.from(context).inflate(header, presenter.headerLayout, true);
         }
         int menuRes = attrs.getAttributeResourceValue(APP, "menu", 0);
         if (menuRes != 0) {
@@ -54,16 +54,16 @@ public class NavigationView extends LinearLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
-    /** The minified menu presenter: i is the header container. */
+    /** The menu presenter: headerLayout is the header container. */
     public static final class Presenter {
-        public final LinearLayout i;
+        public final LinearLayout headerLayout;
 
         Presenter(LinearLayout headerLayout) {
-            this.i = headerLayout;
+            this.headerLayout = headerLayout;
         }
     }
 }

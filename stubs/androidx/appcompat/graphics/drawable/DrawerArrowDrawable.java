@@ -1,6 +1,6 @@
-// Stand-in for AndroidX's DrawerArrowDrawable (minified): three bars that shorten into a narrower
+// Stand-in for AndroidX's DrawerArrowDrawable: three bars that shorten into a narrower
 // stack as the drawer opens (progress 0 = closed, 1 = open).
-package i;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,12 +11,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class c_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public c_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         paint.setColor(Color.WHITE);
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
     }
