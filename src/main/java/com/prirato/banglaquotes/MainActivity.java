@@ -30,7 +30,7 @@ import app.quotes.MainMenuClickListener;
 import app.quotes.MainMenuClickListener2;
 
 import com.google.android.material.navigation.NavigationView;
-import com.onesignal.g3_2;
+import com.onesignal.OneSignal;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,10 +55,10 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // OneSignal Initialization
-        g3_2.g = 7;
-        g3_2.f = 1;
-        g3_2.B(this);
-        g3_2.S("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         // Base Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
