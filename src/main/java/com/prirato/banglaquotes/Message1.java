@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.Toolbar;
 
 import app.quotes.ActionClickListener;
@@ -1142,66 +1141,66 @@ public class Message1 extends BaseActivity {
         // named in a layout's android:onClick. If a layout names it, renaming it or changing its
         // parameters breaks at click time, not at compile time. It shares the quoteOne snapshot as
         // "text/plain" through ACTION_SEND with EXTRA_TEXT.
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteOne, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteOne + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareOneBtn(View view){
         // This is the extra-quote counterpart. It reads extraQuoteOne, the value set by the second
         // capture in onCreate.
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteOne, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteOne + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareTwoBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteTwo, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteTwo + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareTwoBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteTwo, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteTwo + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareThreeBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteThree, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteThree + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareThreeBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteThree, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteThree + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareFourBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteFour, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteFour + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareFourBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteFour, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteFour + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareFiveBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteFive, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteFive + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareFiveBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteFive, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteFive + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareSixBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteSix, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteSix + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareSixBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteSix, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteSix + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareSevenBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteSeven, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteSeven + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareSevenBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteSeven, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteSeven + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareEightBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteEight, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteEight + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareEightBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteEight, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteEight + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareNineBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteNine, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteNine + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareNineBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteNine, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteNine + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareTenBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quoteTen, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quoteTen + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareTenBtn(View view){
-        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), extraQuoteTen, "\n"), "text/plain", " মেসেজ ", this);
+        ShareIntentHelper.shareText(Intent.ACTION_SEND, Intent.EXTRA_TEXT, extraQuoteTen + "\n", "text/plain", " মেসেজ ", this);
     }
 
 

@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.Toolbar;
 
 import app.quotes.ClipboardCopier;
@@ -1347,7 +1346,7 @@ public class Message11 extends AppCompatActivity {
         // text. The label argument is the same literal the copy methods pass.
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message1, "\n"),
+                message1 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1360,7 +1359,7 @@ public class Message11 extends AppCompatActivity {
     public void shareTwoBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message2, "\n"),
+                message2 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1373,7 +1372,7 @@ public class Message11 extends AppCompatActivity {
     public void shareThreeBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message3, "\n"),
+                message3 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1386,7 +1385,7 @@ public class Message11 extends AppCompatActivity {
     public void shareFourBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message4, "\n"),
+                message4 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1399,7 +1398,7 @@ public class Message11 extends AppCompatActivity {
     public void shareFiveBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message5, "\n"),
+                message5 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1412,7 +1411,7 @@ public class Message11 extends AppCompatActivity {
     public void shareSixBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message6, "\n"),
+                message6 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1425,7 +1424,7 @@ public class Message11 extends AppCompatActivity {
     public void shareSevenBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message7, "\n"),
+                message7 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1438,7 +1437,7 @@ public class Message11 extends AppCompatActivity {
     public void shareEightBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message8, "\n"),
+                message8 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1451,7 +1450,7 @@ public class Message11 extends AppCompatActivity {
     public void shareNineBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message9, "\n"),
+                message9 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1464,7 +1463,7 @@ public class Message11 extends AppCompatActivity {
     public void shareTenBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), message10, "\n"),
+                message10 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1581,7 +1580,7 @@ public class Message11 extends AppCompatActivity {
         // share methods. xMessage1 holds the value from the second snapshot in onCreate.
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage1, "\n"),
+                xMessage1 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1594,7 +1593,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareTwoBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage2, "\n"),
+                xMessage2 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1607,7 +1606,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareThreeBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage3, "\n"),
+                xMessage3 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1620,7 +1619,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareFourBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage4, "\n"),
+                xMessage4 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1633,7 +1632,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareFiveBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage5, "\n"),
+                xMessage5 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1646,7 +1645,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareSixBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage6, "\n"),
+                xMessage6 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1659,7 +1658,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareSevenBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage7, "\n"),
+                xMessage7 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1672,7 +1671,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareEightBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage8, "\n"),
+                xMessage8 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1685,7 +1684,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareNineBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage9, "\n"),
+                xMessage9 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this
@@ -1698,7 +1697,7 @@ public class Message11 extends AppCompatActivity {
     public void xshareTenBtn(View view) {
         ShareHelper.shareText("android.intent.action.SEND",
                 "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), xMessage10, "\n"),
+                xMessage10 + "\n",
                 "text/plain",
                 " \u09ae\u09c7\u09b8\u09c7\u099c ",
                 this

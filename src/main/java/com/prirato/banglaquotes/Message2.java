@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ClipboardCopier;
 import app.quotes.IntentExtras;
@@ -582,12 +581,11 @@ public class Message2 extends AppCompatActivity {
     }
 
     /**
-     * Shares quoteText1 as plain text. The StringBuilder, the text and "\n" go to e_2.a, and its
-     * result becomes EXTRA_TEXT.
+     * Shares quoteText1 as plain text. The text and "\n", joined, become EXTRA_TEXT.
      */
     public void shareOneBtn(View view) {
         String text = quoteText1;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         // ACTION_SEND with EXTRA_TEXT and type "text/plain" is the standard share form, so any app
@@ -609,7 +607,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareTwoBtn(View view) {
         String text = quoteText2;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -630,7 +628,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareThreeBtn(View view) {
         String text = quoteText3;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -651,7 +649,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareFourBtn(View view) {
         String text = quoteText4;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -673,7 +671,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareFiveBtn(View view) {
         String text = quoteText5;
-        String initialText1 = e_2.a(new StringBuilder(), text, "\n");
+        String initialText1 = text + "\n";
         String ShareText = initialText1;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -694,7 +692,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareSixBtn(View view) {
         String text = quoteText6;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -715,7 +713,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareSevenBtn(View view) {
         String text = quoteText7;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -736,7 +734,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareEightBtn(View view) {
         String text = quoteText8;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -757,7 +755,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareNineBtn(View view) {
         String text = quoteText9;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -778,7 +776,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void shareTenBtn(View view) {
         String text = quoteText10;
-        String initialText = e_2.a(new StringBuilder(), text, "\n");
+        String initialText = text + "\n";
         String ShareText = initialText;
         String title = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, ShareText, "text/plain", title, this);
@@ -800,7 +798,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareOneBtn(View view) {
         String xtext = extraQuoteText1;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -821,7 +819,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareTwoBtn(View view) {
         String xtext = extraQuoteText2;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -842,7 +840,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareThreeBtn(View view) {
         String xtext = extraQuoteText3;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -863,7 +861,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareFourBtn(View view) {
         String xtext = extraQuoteText4 ;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -884,7 +882,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareFiveBtn(View view) {
         String xtext = extraQuoteText5;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -905,7 +903,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareSixBtn(View view) {
         String xtext = extraQuoteText6;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -926,7 +924,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareSevenBtn(View view) {
         String xtext = extraQuoteText7;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -947,7 +945,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareEightBtn(View view) {
         String xtext = extraQuoteText8;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -968,7 +966,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareNineBtn(View view) {
         String xtext = extraQuoteText9;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);
@@ -989,7 +987,7 @@ public class Message2 extends AppCompatActivity {
      */
     public void xshareTenBtn(View view) {
         String xtext = extraQuoteText10 ;
-        String xinitialText = e_2.a(new StringBuilder(), xtext, "\n");
+        String xinitialText = xtext + "\n";
         String xShareText = xinitialText;
         String xtitle = " \u09ae\u09c7\u09b8\u09c7\u099c ";
         ShareHelper3.sendTextIntent(Intent.ACTION_SEND, Intent.EXTRA_TEXT, xShareText, "text/plain", xtitle, this);

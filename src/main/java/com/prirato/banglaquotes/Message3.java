@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ClipboardCopier;
 import app.quotes.QuoteActionListener7;
@@ -1017,9 +1016,8 @@ public class Message3 extends AppCompatActivity {
     public void shareOneBtn(View view){
 
         String sourceText=" মেসেজ ";
-        // The quote and "\n" are passed to e_2.a with a new StringBuilder, the same pieces given
-        // to ClipboardCopier in copyOneBtn.
-        String quoteText=e_2.a(new StringBuilder(),quoteString1,"\n");
+        // The quote and "\n" are joined, the same pieces given to ClipboardCopier in copyOneBtn.
+        String quoteText=quoteString1 + "\n";
         // Despite its name, this holds the MIME type. It fills the same argument slot that the
         // other share handlers fill with the "text/plain" literal.
         String subject="text/plain";
@@ -1045,7 +1043,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareTwoBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString2, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString2 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1064,7 +1062,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareThreeBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString3, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString3 + "\n", "text/plain", sourceName, this);
 
     }
 
@@ -1083,7 +1081,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareFourBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString4, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString4 + "\n", "text/plain", sourceName, this);
 
     }
 
@@ -1103,7 +1101,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareFiveBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString5, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString5 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1122,7 +1120,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareSixBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString6, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString6 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1141,7 +1139,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareSevenBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString7, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString7 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1160,7 +1158,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareEightBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString8, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString8 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1179,7 +1177,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareNineBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString9, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString9 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1199,7 +1197,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void shareTenBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteString10, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteString10 + "\n", "text/plain", sourceName, this);
     }
 
     //Extra button control
@@ -1225,7 +1223,7 @@ public class Message3 extends AppCompatActivity {
     public void xshareOneBtn(View view){
 
         String sourceText=" মেসেজ ";
-        String quoteText=e_2.a(new StringBuilder(),extraQuoteString1,"\n");
+        String quoteText=extraQuoteString1 + "\n";
         // As in shareOneBtn, this variable holds the MIME type, not a subject line.
         String subject="text/plain";
         ShareIntentHelper2.shareText("android.intent.action.SEND","android.intent.extra.TEXT",quoteText,subject,sourceText,this);
@@ -1247,7 +1245,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareTwoBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString2, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString2 + "\n", "text/plain", sourceName, this);
 
     }
 
@@ -1267,7 +1265,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareThreeBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString3, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString3 + "\n", "text/plain", sourceName, this);
 
     }
 
@@ -1286,7 +1284,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareFourBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString4, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString4 + "\n", "text/plain", sourceName, this);
 
     }
 
@@ -1306,7 +1304,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareFiveBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString5, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString5 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1325,7 +1323,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareSixBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString6, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString6 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1344,7 +1342,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareSevenBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString7, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString7 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1363,7 +1361,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareEightBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString8, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString8 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1382,7 +1380,7 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareNineBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString9, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString9 + "\n", "text/plain", sourceName, this);
     }
 
 
@@ -1402,6 +1400,6 @@ public class Message3 extends AppCompatActivity {
      */
     public void xshareTenBtn(View view){
         String sourceName=" মেসেজ ";
-        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuoteString10, "\n"), "text/plain", sourceName, this);
+        ShareIntentHelper2.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuoteString10 + "\n", "text/plain", sourceName, this);
     }
 }

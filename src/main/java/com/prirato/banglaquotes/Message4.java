@@ -14,7 +14,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import base.BaseActivity;
 import base.TitleBar;
@@ -1016,7 +1015,7 @@ public class Message4 extends BaseActivity {
      * are built from the same parts.
      */
     public void shareOneBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote1Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote1Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1034,7 +1033,7 @@ public class Message4 extends BaseActivity {
      * field.
      */
     public void shareTwoBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote2Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote2Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1051,7 +1050,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 3, from quote3Content.
      */
     public void shareThreeBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote3Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote3Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1068,7 +1067,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 4, from quote4Content.
      */
     public void shareFourBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote4Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote4Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1085,7 +1084,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 5, from quote5Content.
      */
     public void shareFiveBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote5Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote5Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1102,7 +1101,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 6, from quote6Content.
      */
     public void shareSixBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote6Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote6Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1119,7 +1118,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 7, from quote7Content.
      */
     public void shareSevenBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote7Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote7Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1136,7 +1135,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 8, from quote8Content.
      */
     public void shareEightBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote8Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote8Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1153,7 +1152,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 9, from quote9Content.
      */
     public void shareNineBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote9Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote9Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1170,7 +1169,7 @@ public class Message4 extends BaseActivity {
      * Share handler for row 10, from quote10Content.
      */
     public void shareTenBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quote10Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quote10Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1191,7 +1190,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 1, from extraQuote1Content.
      */
     public void xshareOneBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote1Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote1Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1208,7 +1207,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 2, from extraQuote2Content.
      */
     public void xshareTwoBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote2Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote2Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1225,7 +1224,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 3, from extraQuote3Content.
      */
     public void xshareThreeBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote3Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote3Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1242,7 +1241,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 4, from extraQuote4Content.
      */
     public void xshareFourBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote4Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote4Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1259,7 +1258,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 5, from extraQuote5Content.
      */
     public void xshareFiveBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote5Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote5Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1276,7 +1275,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 6, from extraQuote6Content.
      */
     public void xshareSixBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote6Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote6Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1293,7 +1292,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 7, from extraQuote7Content.
      */
     public void xshareSevenBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote7Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote7Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1310,7 +1309,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 8, from extraQuote8Content.
      */
     public void xshareEightBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote8Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote8Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1327,7 +1326,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 9, from extraQuote9Content.
      */
     public void xshareNineBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote9Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote9Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1344,7 +1343,7 @@ public class Message4 extends BaseActivity {
      * Share handler for extra row 10, from extraQuote10Content.
      */
     public void xshareTenBtn(View view) {
-        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), extraQuote10Content, "\n"),
+        ShareIntents.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", extraQuote10Content + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 

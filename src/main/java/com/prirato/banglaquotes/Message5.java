@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ClipboardCopier;
 import app.quotes.Message5ButtonBinder;
@@ -637,7 +636,7 @@ public class Message5 extends AppCompatActivity {
      * method breaks any layout that names it. The same holds for every handler below.
      */
     public void shareOneBtn(View view) {
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote1, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote1 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -665,7 +664,7 @@ public class Message5 extends AppCompatActivity {
     public void shareTwoBtn(View view) {
 
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote2, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote2 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
 
@@ -688,7 +687,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareThreeBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote3, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote3 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -711,7 +710,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareFourBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote4, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote4 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -733,7 +732,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareFiveBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote5, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote5 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -756,7 +755,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareSixBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote6, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote6 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -779,7 +778,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareSevenBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote7, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote7 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -802,7 +801,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareEightBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote8, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote8 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -824,7 +823,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareNineBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote9, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote9 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -846,7 +845,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void shareTenBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), quote10, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, quote10 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -870,7 +869,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareOneBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote1, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote1 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -895,7 +894,7 @@ public class Message5 extends AppCompatActivity {
     public void xshareTwoBtn(View view) {
 
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote2, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote2 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
 
@@ -918,7 +917,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareThreeBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote3, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote3 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -941,7 +940,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareFourBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote4, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote4 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -963,7 +962,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareFiveBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote5, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote5 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -986,7 +985,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareSixBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote6, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote6 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -1009,7 +1008,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareSevenBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote7, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote7 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -1032,7 +1031,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareEightBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote8, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote8 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -1054,7 +1053,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareNineBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote9, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote9 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }
@@ -1076,7 +1075,7 @@ public class Message5 extends AppCompatActivity {
      */
     public void xshareTenBtn(View view) {
 
-        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, e_2.a(new StringBuilder(), altQuote10, "\n"), "text/plain", " মেসেজ ", Message5.this);
+        Message5ShareLauncher.launchShareChooser(Intent.ACTION_SEND, Intent.EXTRA_TEXT, altQuote10 + "\n", "text/plain", " মেসেজ ", Message5.this);
 
 
     }

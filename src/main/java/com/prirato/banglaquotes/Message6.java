@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.quotes.ClipboardCopier;
@@ -1288,36 +1287,36 @@ public class Message6 extends AppCompatActivity {
 
     /**
      * Shares the first-column row-1 snapshot as plain text. The action and extra literals hold the
-     * values of Intent.ACTION_SEND and Intent.EXTRA_TEXT, and each call builds on a new
-     * StringBuilder. shareTwoBtn to shareTenBtn change only the quoteText field.
+     * values of Intent.ACTION_SEND and Intent.EXTRA_TEXT. shareTwoBtn to shareTenBtn change only
+     * the quoteText field.
      */
     public void shareOneBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText1, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText1 + "\n", "text/plain", " মেসেজ ", this);
     }
 
     public void shareTwoBtn(View view) {
 
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText2, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText2 + "\n", "text/plain", " মেসেজ ", this);
     }public void shareThreeBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText3, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText3 + "\n", "text/plain", " মেসেজ ", this);
     }public void shareFourBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText4, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText4 + "\n", "text/plain", " মেসেজ ", this);
     }public void shareFiveBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText5, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText5 + "\n", "text/plain", " মেসেজ ", this);
     }public void shareSixBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText6, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText6 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareSevenBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText7, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText7 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareEightBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText8, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText8 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareNineBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText9, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText9 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void shareTenBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText10, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText10 + "\n", "text/plain", " মেসেজ ", this);
     }
 
     /**
@@ -1325,34 +1324,34 @@ public class Message6 extends AppCompatActivity {
      * same action, extra, MIME type and label as the first-column ones.
      */
     public void xshareOneBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText1, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText1 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareTwoBtn(View view) {
 
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText2, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText2 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareThreeBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText3, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText3 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareFourBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText4, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText4 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareFiveBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText5, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText5 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareSixBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText6, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText6 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareSevenBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText7, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText7 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareEightBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText8, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText8 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareNineBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText9, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText9 + "\n", "text/plain", " মেসেজ ", this);
     }
     public void xshareTenBtn(View view){
-        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText10, "\n"), "text/plain", " মেসেজ ", this);
+        ShareHelper2.share("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText10 + "\n", "text/plain", " মেসেজ ", this);
     }
 }

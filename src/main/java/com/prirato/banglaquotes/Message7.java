@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ButtonClickBinder;
 import helpers.ButtonClickListener;
@@ -1221,8 +1220,7 @@ public class Message7 extends AppCompatActivity{
      * sends quoteText1.
      */
     public void shareOneBtn(View view){
-        // A new StringBuilder is made on every tap, so no builder is shared between shares.
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText1, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText1 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1233,7 +1231,7 @@ public class Message7 extends AppCompatActivity{
         // Same action, extra and MIME type as every other share handler. Only the text field
         // differs.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText2, "\n"),
+                quoteText2 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1243,7 +1241,7 @@ public class Message7 extends AppCompatActivity{
     public void shareThreeBtn(View view){
         // "text/plain" is the MIME type offered to receiving apps.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText3, "\n"),
+                quoteText3 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1253,7 +1251,7 @@ public class Message7 extends AppCompatActivity{
     public void shareFourBtn(View view){
         // The arguments match shareThreeBtn except for the field.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText4, "\n"),
+                quoteText4 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1263,7 +1261,7 @@ public class Message7 extends AppCompatActivity{
     public void shareFiveBtn(View view){
         // The arguments match shareFourBtn except for the field.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText5, "\n"),
+                quoteText5 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1274,7 +1272,7 @@ public class Message7 extends AppCompatActivity{
         // Same argument order as the other share calls, so the parameters line up with the same
         // meanings.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText6, "\n"),
+                quoteText6 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1282,8 +1280,7 @@ public class Message7 extends AppCompatActivity{
      * Shares quoteText7 from the view d7.
      */
     public void shareSevenBtn(View view){
-        // A fresh StringBuilder is made for this call.
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText7, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText7 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1293,7 +1290,7 @@ public class Message7 extends AppCompatActivity{
     public void shareEightBtn(View view){
         // The arguments match shareSevenBtn except for the field.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText8, "\n"),
+                quoteText8 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1303,7 +1300,7 @@ public class Message7 extends AppCompatActivity{
     public void shareNineBtn(View view){
         // Passes this activity as the last argument, in the same position as every other share
         // call.
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText9, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText9 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1313,14 +1310,14 @@ public class Message7 extends AppCompatActivity{
     public void shareTenBtn(View view){
         // The arguments match shareNineBtn except for the field.
         ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT",
-                e_2.a(new StringBuilder(), quoteText10, "\n"),
+                quoteText10 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
     //Alternative Button
     public void xshareOneBtn(View view){
         // Alternative share of altQuoteText1, the text read after the second populateQuotes call.
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText1, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText1 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1328,7 +1325,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText2 with the same arguments as the main share handlers.
      */
     public void xshareTwoBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText2, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText2 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1336,14 +1333,14 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText3 from the view xd3.
      */
     public void xshareThreeBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText3, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText3 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
     /**
      * Shares altQuoteText4 from the view xd4.
      */
     public void xshareFourBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText4, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText4 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1351,7 +1348,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText5 from the view xd5.
      */
     public void xshareFiveBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText5, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText5 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1359,7 +1356,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText6 from the view xd6.
      */
     public void xshareSixBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText6, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText6 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1368,7 +1365,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText7 from the view xd7.
      */
     public void xshareSevenBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText7, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText7 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1376,7 +1373,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText8 from the view xd8.
      */
     public void xshareEightBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText8, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText8 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1385,7 +1382,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText9 from the view xd9.
      */
     public void xshareNineBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText9, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText9 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 
@@ -1394,7 +1391,7 @@ public class Message7 extends AppCompatActivity{
      * Shares altQuoteText10, the last alternative quote, from the view xd10.
      */
     public void xshareTenBtn(View view){
-        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText10, "\n"),
+        ShareHelper.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText10 + "\n",
                 "text/plain", " মেসেজ ", this);
     }
 }

@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ListenerBinder;
 import app.quotes.Message8ClickBinder;
@@ -895,7 +894,7 @@ public class Message8 extends AppCompatActivity {
 
         // The first two literals are the values of Intent.ACTION_SEND and Intent.EXTRA_TEXT.
         // "text/plain" is the MIME type that receiving apps are matched against.
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText8, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText8 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -903,14 +902,14 @@ public class Message8 extends AppCompatActivity {
      */
     public void shareFiveBtn(View view) {
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText5, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText5 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
     /**
      * Shares quoteText4, the snapshot of quoteView4.
      */
     public void shareFourBtn(View view) {
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText4, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText4 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -918,7 +917,7 @@ public class Message8 extends AppCompatActivity {
      */
     public void shareNineBtn(View view) {
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText9, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText9 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -927,21 +926,21 @@ public class Message8 extends AppCompatActivity {
     public void shareOneBtn(View view) {
 
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText1, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText1 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
      * Shares quoteText7, the snapshot of quoteView7.
      */
     public void shareSevenBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText7, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText7 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
      * Shares quoteText6, the snapshot of quoteView6.
      */
     public void shareSixBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText6, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText6 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
 
     }
 
@@ -949,7 +948,7 @@ public class Message8 extends AppCompatActivity {
      * Shares quoteText10, the snapshot of quoteView10.
      */
     public void shareTenBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText10, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText10 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -957,7 +956,7 @@ public class Message8 extends AppCompatActivity {
      */
     public void shareThreeBtn(View view) {
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText3, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText3 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
 
     }
 
@@ -966,7 +965,7 @@ public class Message8 extends AppCompatActivity {
      */
     public void shareTwoBtn(View view) {
 
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText2, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText2 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
 
@@ -984,7 +983,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText8 through the same SEND intent and MIME type as the first-set handlers.
      */
     public void xshareEightBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText8, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText8 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1001,7 +1000,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText5, the snapshot of xQuoteView5.
      */
     public void xshareFiveBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText5, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText5 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1018,7 +1017,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText4, the snapshot of xQuoteView4.
      */
     public void xshareFourBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText4, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText4 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1035,7 +1034,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText9, the snapshot of xQuoteView9.
      */
     public void xshareNineBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText9, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText9 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1053,7 +1052,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText1, the snapshot of xQuoteView1.
      */
     public void xshareOneBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText1, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText1 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1070,7 +1069,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText7, the snapshot of xQuoteView7.
      */
     public void xshareSevenBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText7, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText7 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
     /**
      * Copies xQuoteText6, the snapshot of xQuoteView6 (id xd6).
@@ -1086,7 +1085,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText6, the snapshot of xQuoteView6.
      */
     public void xshareSixBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText6, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText6 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
 
     }
 
@@ -1104,7 +1103,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText10, the snapshot of xQuoteView10.
      */
     public void xshareTenBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText10, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText10 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1121,7 +1120,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText3, the snapshot of xQuoteView3.
      */
     public void xshareThreeBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText3, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText3 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1137,7 +1136,7 @@ public class Message8 extends AppCompatActivity {
      * Shares xQuoteText2, the snapshot of xQuoteView2.
      */
     public void xshareTwoBtn(View view) {
-        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), xQuoteText2, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        ShareIntentHelperAlt.shareText("android.intent.action.SEND", "android.intent.extra.TEXT", xQuoteText2 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
 

@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
 
 import app.quotes.ClipboardCopier;
 import app.quotes.QuoteActionListener3;
@@ -953,12 +952,12 @@ public class Message9 extends AppCompatActivity {
     }
 
     /**
-     * Opens a share chooser for a plain-text SEND intent, with quoteText1 and "\n" handed to e_2.a
+     * Opens a share chooser for a plain-text SEND intent, with quoteText1 and "\n" joined
      * for the shared text. The action and extra strings are the literal values of
      * Intent.ACTION_SEND and Intent.EXTRA_TEXT, and the chooser gets the fixed title string.
      */
     public void shareOneBtn(View v) {
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText1, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText1 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -966,7 +965,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareTwoBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText2, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText2 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -974,7 +973,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareThreeBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText3, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText3 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -982,7 +981,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareFourBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText4, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText4 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -990,7 +989,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareFiveBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText5, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText5 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -998,7 +997,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareSixBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText6, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText6 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1006,7 +1005,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareSevenBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText7, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText7 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1014,7 +1013,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareEightBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText8, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText8 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1022,7 +1021,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareNineBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText9, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText9 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1030,7 +1029,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void shareTenBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), quoteText10, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", quoteText10 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1150,7 +1149,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareOneBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText1, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText1 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1158,7 +1157,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareTwoBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText2, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText2 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1166,7 +1165,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareThreeBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText3, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText3 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1174,7 +1173,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareFourBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText4, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText4 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1182,7 +1181,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareFiveBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText5, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText5 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1190,7 +1189,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareSixBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText6, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText6 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1198,7 +1197,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareSevenBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText7, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText7 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1206,7 +1205,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareEightBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText8, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText8 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1214,7 +1213,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareNineBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText9, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText9 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
     /**
@@ -1222,7 +1221,7 @@ public class Message9 extends AppCompatActivity {
      */
     public void xshareTenBtn(View v) {
 
-        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", e_2.a(new StringBuilder(), altQuoteText10, "\n"), "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
+        Message9ShareLauncher.launchShareChooser("android.intent.action.SEND", "android.intent.extra.TEXT", altQuoteText10 + "\n", "text/plain", " \u09ae\u09c7\u09b8\u09c7\u099c ", this);
     }
 
 
