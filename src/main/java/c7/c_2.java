@@ -1,5 +1,8 @@
 package c7;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,14 +12,14 @@ import java.util.List;
  */
 public final class c_2 extends e_2 {
     // Copies every element of the sequence into a list.
-    public static final <T> List<T> n(b_2<? extends T> sequence) {
+    public static final <T> List<T> toList(Sequence<? extends T> sequence) {
         ArrayList destination = new ArrayList();
         Iterator<? extends T> it = sequence.iterator();
         while (it.hasNext()) {
             destination.add(it.next());
         }
-        // The caller gets whatever q.a_2.d returns for the filled list, not necessarily that list
-        // itself.
-        return q.a_2.d(destination);
+        // The caller gets whatever optimizeReadOnlyList returns for the filled list, not necessarily
+        // that list itself.
+        return CollectionsKt.optimizeReadOnlyList(destination);
     }
 }

@@ -1,7 +1,7 @@
 package app.random;
 
 import app.source.SourceFactory;
-import q.b_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public abstract class IntSource {
 
     public static final class DefaultIntSource extends IntSource implements Serializable {
         // The marker parameter is not used.
-        public DefaultIntSource(b_2 marker) {}
+        public DefaultIntSource(DefaultConstructorMarker marker) {}
 
         @Override
         public int getValue() {

@@ -1,6 +1,6 @@
 package app.random;
 
-import e3.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class RandomHolder extends BaseRandomSource {
         // Each call reads implStorage again, so the result reflects what it holds at call time;
         // the field itself never changes.
         Object value = implStorage.get();
-        d0_2.e(value, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
         return (Random) value;
     }
 }

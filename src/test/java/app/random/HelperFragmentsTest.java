@@ -25,11 +25,11 @@ public class HelperFragmentsTest {
 
     @Test
     public void anIteratorBecomesASequenceThatListsOnce() {
-        c7.b_2<String> sequence = c7.e_2.m(List.of("a", "b", "c").iterator());
-        assertEquals(List.of("a", "b", "c"), c7.c_2.n(sequence));
-        assertThrows(IllegalStateException.class, () -> c7.c_2.n(sequence));
-        assertEquals(List.of(), c7.c_2.n(c7.e_2.m(List.<String>of().iterator())));
-        assertThrows(NullPointerException.class, () -> c7.e_2.m(null));
+        kotlin.sequences.Sequence<String> sequence = c7.e_2.asSequence(List.of("a", "b", "c").iterator());
+        assertEquals(List.of("a", "b", "c"), c7.c_2.toList(sequence));
+        assertThrows(IllegalStateException.class, () -> c7.c_2.toList(sequence));
+        assertEquals(List.of(), c7.c_2.toList(c7.e_2.asSequence(List.<String>of().iterator())));
+        assertThrows(NullPointerException.class, () -> c7.e_2.asSequence(null));
     }
 
     @Test

@@ -1,12 +1,14 @@
-// Stand-in for Kotlin's sequence over an iterator (minified).
+// Stand-in for the sequence that Kotlin's Iterator.asSequence makes over an iterator.
 package c7;
+
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
-public class d_2<T> implements b_2<T> {
+public class IteratorSequence<T> implements Sequence<T> {
     private final Iterator<? extends T> iterator;
 
-    public d_2(Iterator<? extends T> iterator) {
+    public IteratorSequence(Iterator<? extends T> iterator) {
         this.iterator = iterator;
     }
 
