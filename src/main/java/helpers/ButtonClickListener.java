@@ -45,7 +45,6 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (selector) {
             case 0: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // SENDTO with a bare "smsto:" URI leaves the recipient empty, so the user picks
                 // one in the messaging app. SMS apps read "sms_body" to prefill the text. If no
                 // app handles the intent, the ActivityNotFoundException is caught around the switch.
@@ -69,7 +68,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is only the clip's label. The pasted content is the quote
@@ -84,7 +82,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 3: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText5 + "\n");
                 screen7.startActivity(smsIntent);
@@ -102,7 +99,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText5 + "\n");
@@ -113,7 +109,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 6: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText6 + "\n");
                 screen7.startActivity(smsIntent);
@@ -131,7 +126,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 8: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText6 + "\n");
@@ -142,7 +136,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 9: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText7 + "\n");
                 screen7.startActivity(smsIntent);
@@ -172,7 +165,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 12: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText7 + "\n");
@@ -184,7 +176,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 13: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText8 + "\n");
                 screen7.startActivity(smsIntent);
@@ -202,7 +193,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 15: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText8 + "\n");
@@ -213,7 +203,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 16: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText9 + "\n");
                 screen7.startActivity(smsIntent);
@@ -231,7 +220,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 18: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText9 + "\n");
@@ -242,7 +230,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 19: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.quoteText10 + "\n");
                 screen7.startActivity(smsIntent);
@@ -260,7 +247,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 21: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.quoteText10 + "\n");
@@ -271,7 +257,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 22: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This copies quoteText1 and completes its set with selectors 0 and 11.
@@ -283,7 +268,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 23: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 // From here on, the alternative quote fields follow the same SMS, chooser,
                 // clipboard order.
@@ -303,7 +287,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 25: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.altQuoteText1 + "\n");
@@ -314,7 +297,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 26: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.altQuoteText2 + "\n");
                 screen7.startActivity(smsIntent);
@@ -332,7 +314,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 28: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 // Share this quote within clipboard
                 ClipboardManager clipboard = (ClipboardManager) screen7.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" মেসেজ ", screen7.altQuoteText2 + "\n");
@@ -345,7 +326,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             // one any unexpected value ends up on.
             default: {
                 Message7 screen7 = this.activity;
-                int defaultIndex = Message7.defaultIndex;
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 smsIntent.putExtra("sms_body", screen7.altQuoteText3 + "\n");
                 screen7.startActivity(smsIntent);

@@ -30,7 +30,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
         switch (action) {
         	case 0:
 			Probad probad = host;
-			int i = Probad.defaultIndex;
 			// Fails with NullPointerException before any intent is built if the listener was made
 			// with a null host.
 			Objects.requireNonNull(probad);
@@ -40,7 +39,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 1:
 			Probad probad1 = host;
-			int i2 = Probad.defaultIndex;
 			Objects.requireNonNull(probad1);
 			Intent intent1 = new Intent(probad1, WebViewActivity.class);
 			intent1.putExtra("URL65", "file:///android_asset/sample65.html");
@@ -48,7 +46,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 2:
 			Probad probad2 = host;
-			int i3 = Probad.defaultIndex;
 			Objects.requireNonNull(probad2);
 			Intent intent2 = new Intent(probad2, WebViewActivity.class);
 			intent2.putExtra("URL66", "file:///android_asset/sample66.html");
@@ -56,7 +53,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 3:
 			Probad probad3 = host;
-			int i4 = Probad.defaultIndex;
 			Objects.requireNonNull(probad3);
 			Intent intent3 = new Intent(probad3, WebViewActivity.class);
 			intent3.putExtra("URL67", "file:///android_asset/sample67.html");
@@ -64,7 +60,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 4:
 			Probad probad4 = host;
-			int i5 = Probad.defaultIndex;
 			Objects.requireNonNull(probad4);
 			Intent intent4 = new Intent(probad4, WebViewActivity.class);
 			intent4.putExtra("URL68", "file:///android_asset/sample68.html");
@@ -72,7 +67,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 5:
 			Probad probad5 = host;
-			int i6 = Probad.defaultIndex;
 			Objects.requireNonNull(probad5);
 			Intent intent5 = new Intent(probad5, WebViewActivity.class);
 			intent5.putExtra("URL69", "file:///android_asset/sample69.html");
@@ -80,7 +74,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	case 6:
 			Probad probad6 = host;
-			int i7 = Probad.defaultIndex;
 			Objects.requireNonNull(probad6);
 			Intent intent6 = new Intent(probad6, WebViewActivity.class);
 			intent6.putExtra("URL70", "file:///android_asset/sample70.html");
@@ -88,7 +81,6 @@ public final class AdLinkClickListener implements View.OnClickListener {
 			return;
         	default:
 			Probad probad7 = host;
-			int i8 = Probad.defaultIndex;
 			Objects.requireNonNull(probad7);
 			// This is a plain ACTION_VIEW intent, so Android picks which app handles the https
 			// link.

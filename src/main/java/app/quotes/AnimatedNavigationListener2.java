@@ -31,7 +31,6 @@ public final class AnimatedNavigationListener2 implements View.OnClickListener {
         // the default label sits.
         switch (caseIndex) {
             case 0: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 // The launch below does not wait for the animation to end.
                 view.startAnimation(clickAnimation);
@@ -41,7 +40,6 @@ public final class AnimatedNavigationListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(clickAnimation);
                 Intent intent = new Intent(host, Message10.class);
@@ -52,7 +50,6 @@ public final class AnimatedNavigationListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(clickAnimation);
                 Intent intent = new Intent(host, Message10.class);

@@ -31,7 +31,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 0:
                 JalalUddinRumi jalalUddinRumi = this.host;
                 Animation animation = this.animation;
-                int i = JalalUddinRumi.defaultIndex;
                 // A null host throws NullPointerException here, before the animation starts.
                 Objects.requireNonNull(jalalUddinRumi);
                 // startActivity does not wait for the animation to finish, so the new screen may
@@ -46,7 +45,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 1:
                 JalalUddinRumi jalalUddinRumi2 = this.host;
                 Animation animation2 = this.animation;
-                int i2 = JalalUddinRumi.defaultIndex;
                 Objects.requireNonNull(jalalUddinRumi2);
                 view.startAnimation(animation2);
                 Intent intent2 = new Intent(jalalUddinRumi2, Message2.class);
@@ -56,7 +54,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             case 2:
                 JalalUddinRumi jalalUddinRumi3 = this.host;
                 Animation animation3 = this.animation;
-                int i3 = JalalUddinRumi.defaultIndex;
                 Objects.requireNonNull(jalalUddinRumi3);
                 view.startAnimation(animation3);
                 Intent intent3 = new Intent(jalalUddinRumi3, Message2.class);
@@ -66,7 +63,6 @@ public final class CategoryClickListener implements View.OnClickListener {
             default:
                 JalalUddinRumi jalalUddinRumi4 = this.host;
                 Animation animation4 = this.animation;
-                int i4 = JalalUddinRumi.defaultIndex;
                 Objects.requireNonNull(jalalUddinRumi4);
                 view.startAnimation(animation4);
                 Intent intent4 = new Intent(jalalUddinRumi4, Message2.class);

@@ -33,7 +33,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FamousPerson famousPerson = this.famousPerson;
-                int i = FamousPerson.defaultIndex;
                 // Throws NullPointerException here if the listener was built with a null activity,
                 // before any Intent is made.
                 Objects.requireNonNull(famousPerson);
@@ -46,7 +45,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 1:
                 FamousPerson famousPerson2 = this.famousPerson;
-                int i2 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson2);
                 Intent intent2 = new Intent(famousPerson2, WebViewActivity.class);
                 intent2.putExtra("URL44", "file:///android_asset/sample44.html");
@@ -54,7 +52,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 2:
                 FamousPerson famousPerson3 = this.famousPerson;
-                int i3 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson3);
                 Intent intent3 = new Intent(famousPerson3, WebViewActivity.class);
                 intent3.putExtra("URL45", "file:///android_asset/sample45.html");
@@ -62,7 +59,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 3:
                 FamousPerson famousPerson4 = this.famousPerson;
-                int i4 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson4);
                 Intent intent4 = new Intent(famousPerson4, WebViewActivity.class);
                 intent4.putExtra("URL35", "file:///android_asset/sample35.html");
@@ -70,7 +66,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 4:
                 FamousPerson famousPerson5 = this.famousPerson;
-                int i5 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson5);
                 Intent intent5 = new Intent(famousPerson5, WebViewActivity.class);
                 intent5.putExtra("URL36", "file:///android_asset/sample36.html");
@@ -78,7 +73,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 5:
                 FamousPerson famousPerson6 = this.famousPerson;
-                int i6 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson6);
                 Intent intent6 = new Intent(famousPerson6, WebViewActivity.class);
                 intent6.putExtra("URL37", "file:///android_asset/sample37.html");
@@ -86,7 +80,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 6:
                 FamousPerson famousPerson7 = this.famousPerson;
-                int i7 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson7);
                 Intent intent7 = new Intent(famousPerson7, WebViewActivity.class);
                 intent7.putExtra("URL38", "file:///android_asset/sample38.html");
@@ -94,7 +87,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 7:
                 FamousPerson famousPerson8 = this.famousPerson;
-                int i8 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson8);
                 Intent intent8 = new Intent(famousPerson8, WebViewActivity.class);
                 intent8.putExtra("URL39", "file:///android_asset/sample39.html");
@@ -102,7 +94,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 8:
                 FamousPerson famousPerson9 = this.famousPerson;
-                int i9 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson9);
                 Intent intent9 = new Intent(famousPerson9, WebViewActivity.class);
                 intent9.putExtra("URL40", "file:///android_asset/sample40.html");
@@ -110,7 +101,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 9:
                 FamousPerson famousPerson10 = this.famousPerson;
-                int i10 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson10);
                 Intent intent10 = new Intent(famousPerson10, WebViewActivity.class);
                 intent10.putExtra("URL41", "file:///android_asset/sample41.html");
@@ -118,7 +108,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
                 return;
             case 10:
                 FamousPerson famousPerson11 = this.famousPerson;
-                int i11 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson11);
                 Intent intent11 = new Intent(famousPerson11, WebViewActivity.class);
                 intent11.putExtra("URL42", "file:///android_asset/sample42.html");
@@ -127,7 +116,6 @@ public final class FamousPersonLinkListener implements View.OnClickListener {
             // Catch-all: 11 and above and all negative actions land here and open sample43.
             default:
                 FamousPerson famousPerson12 = this.famousPerson;
-                int i12 = FamousPerson.defaultIndex;
                 Objects.requireNonNull(famousPerson12);
                 Intent intent12 = new Intent(famousPerson12, WebViewActivity.class);
                 intent12.putExtra("URL43", "file:///android_asset/sample43.html");

@@ -30,7 +30,6 @@ public final class FavoriteQuoteLinkListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FavoriteQuote activity = this.favoriteQuote;
-                int i = FavoriteQuote.defaultIndex;
                 // Throws NullPointerException here if constructed with a null activity; nothing is
                 // launched.
                 Objects.requireNonNull(activity);
@@ -40,7 +39,6 @@ public final class FavoriteQuoteLinkListener implements View.OnClickListener {
                 return;
             case 1:
                 FavoriteQuote activity2 = this.favoriteQuote;
-                int i2 = FavoriteQuote.defaultIndex;
                 Objects.requireNonNull(activity2);
                 Intent intent2 = new Intent(activity2, WebViewActivity.class);
                 intent2.putExtra("URL4", "file:///android_asset/sample4.html");
@@ -48,7 +46,6 @@ public final class FavoriteQuoteLinkListener implements View.OnClickListener {
                 return;
             default:
                 FavoriteQuote activity3 = this.favoriteQuote;
-                int i3 = FavoriteQuote.defaultIndex;
                 Objects.requireNonNull(activity3);
                 Intent intent3 = new Intent(activity3, WebViewActivity.class);
                 intent3.putExtra("URL5", "file:///android_asset/sample5.html");

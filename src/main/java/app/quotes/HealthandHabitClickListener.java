@@ -19,7 +19,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Activity qqq = this.screen;
-                int pos =HealthandHabit.defaultPosition;
                 // An explicit intent to a class in the same app, so no chooser or resolution step
                 // is involved.
                 Intent a1 = new Intent(qqq,WebViewActivity2.class);
@@ -29,7 +28,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Activity www = this.screen;
-                int pos1 =HealthandHabit.defaultPosition;
                 Intent b1 = new Intent(www,WebViewActivity2.class);
                 b1.putExtra("URL131", "file:///android_asset/sample131.html");
                 www.startActivity(b1);
@@ -37,7 +35,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Activity eee = this.screen;
-                int pos2 =HealthandHabit.defaultPosition;
                 Intent c1 = new Intent(eee,WebViewActivity2.class);
                 c1.putExtra("URL132", "file:///android_asset/sample132.html");
                 eee.startActivity(c1);
@@ -45,7 +42,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 3:
                 Activity rrr = this.screen;
-                int pos3 =HealthandHabit.defaultPosition;
                 Intent d1 = new Intent(rrr,WebViewActivity2.class);
                 d1.putExtra("URL133", "file:///android_asset/sample133.html");
                 rrr.startActivity(d1);
@@ -53,7 +49,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 4:
                 Activity ttt = this.screen;
-                int pos4 =HealthandHabit.defaultPosition;
                 Intent e1 = new Intent(ttt,WebViewActivity2.class);
                 e1.putExtra("URL134", "file:///android_asset/sample134.html");
                 ttt.startActivity(e1);
@@ -61,7 +56,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 5:
                 Activity yyy = this.screen;
-                int pos5 =HealthandHabit.defaultPosition;
                 Intent f1 = new Intent(yyy,WebViewActivity2.class);
                 f1.putExtra("URL135", "file:///android_asset/sample135.html");
                 yyy.startActivity(f1);
@@ -69,7 +63,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 6:
                 Activity uuu = this.screen;
-                int pos6 =HealthandHabit.defaultPosition;
                 Intent g1 = new Intent(uuu,WebViewActivity2.class);
                 g1.putExtra("URL136", "file:///android_asset/sample136.html");
                 uuu.startActivity(g1);
@@ -77,7 +70,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 7:
                 Activity iii = this.screen;
-                int pos7 =HealthandHabit.defaultPosition;
                 Intent h1 = new Intent(iii,WebViewActivity2.class);
                 h1.putExtra("URL137", "file:///android_asset/sample137.html");
                 iii.startActivity(h1);
@@ -85,7 +77,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 8:
                 Activity ooo = this.screen;
-                int pos8 =HealthandHabit.defaultPosition;
                 Intent i1 = new Intent(ooo,WebViewActivity2.class);
                 i1.putExtra("URL138", "file:///android_asset/sample138.html");
                 ooo.startActivity(i1);
@@ -93,7 +84,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 9:
                 Activity ppp = this.screen;
-                int pos9 =HealthandHabit.defaultPosition;
                 Intent j1 = new Intent(ppp,WebViewActivity2.class);
                 j1.putExtra("URL139", "file:///android_asset/sample139.html");
                 ppp.startActivity(j1);
@@ -101,7 +91,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 10:
                 Activity asd = this.screen;
-                int pos10 =HealthandHabit.defaultPosition;
                 Intent k1 = new Intent(asd,WebViewActivity2.class);
                 k1.putExtra("URL140", "file:///android_asset/sample140.html");
                 asd.startActivity(k1);
@@ -109,7 +98,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 11:
                 Activity sdf = this.screen;
-                int pos11 =HealthandHabit.defaultPosition;
                 Intent l1 = new Intent(sdf,WebViewActivity2.class);
                 l1.putExtra("URL122", "file:///android_asset/sample122.html");
                 sdf.startActivity(l1);
@@ -117,7 +105,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 12:
                 Activity dfg = this.screen;
-                int pos12 =HealthandHabit.defaultPosition;
                 Intent m1 = new Intent(dfg,WebViewActivity2.class);
                 m1.putExtra("URL141", "file:///android_asset/sample141.html");
                 dfg.startActivity(m1);
@@ -125,7 +112,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 13:
                 Activity fgh = this.screen;
-                int pos13 =HealthandHabit.defaultPosition;
                 Intent n1 = new Intent(fgh,WebViewActivity2.class);
                 n1.putExtra("URL142", "file:///android_asset/sample142.html");
                 fgh.startActivity(n1);
@@ -133,7 +119,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 14:
                 Activity cvb = this.screen;
-                int pos14 =HealthandHabit.defaultPosition;
                 Intent o1 = new Intent(cvb,WebViewActivity2.class);
                 o1.putExtra("URL123", "file:///android_asset/sample123.html");
                 cvb.startActivity(o1);
@@ -141,7 +126,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 15:
                 Activity hjk = this.screen;
-                int pos15 =HealthandHabit.defaultPosition;
                 Intent q1 = new Intent(hjk,WebViewActivity2.class);
                 q1.putExtra("URL124", "file:///android_asset/sample124.html");
                 hjk.startActivity(q1);
@@ -149,7 +133,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 16:
                 Activity xcv = this.screen;
-                int pos16 =HealthandHabit.defaultPosition;
                 Intent r1 = new Intent(xcv,WebViewActivity2.class);
                 r1.putExtra("URL125", "file:///android_asset/sample125.html");
                 xcv.startActivity(r1);
@@ -157,7 +140,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 17:
                 Activity klj = this.screen;
-                int pos17 =HealthandHabit.defaultPosition;
                 Intent s1 = new Intent(klj,WebViewActivity2.class);
                 s1.putExtra("URL126", "file:///android_asset/sample126.html");
                 klj.startActivity(s1);
@@ -165,7 +147,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 18:
                 Activity hjm = this.screen;
-                int pos18 =HealthandHabit.defaultPosition;
                 Intent t1 = new Intent(hjm,WebViewActivity2.class);
                 t1.putExtra("URL127", "file:///android_asset/sample127.html");
                 hjm.startActivity(t1);
@@ -173,7 +154,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 19:
                 Activity asw = this.screen;
-                int pos19 =HealthandHabit.defaultPosition;
                 Intent u1 = new Intent(asw,WebViewActivity2.class);
                 u1.putExtra("URL128", "file:///android_asset/sample128.html");
                 asw.startActivity(u1);
@@ -181,7 +161,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
                 break;
             case 20:
                 Activity trc = this.screen;
-                int pos20 =HealthandHabit.defaultPosition;
                 Intent v1 = new Intent(trc,WebViewActivity2.class);
                 v1.putExtra("URL129", "file:///android_asset/sample129.html");
                 trc.startActivity(v1);
@@ -192,7 +171,6 @@ public final class HealthandHabitClickListener implements View.OnClickListener {
             default:
 
                 Activity qwe = this.screen;
-                int pos21 =HealthandHabit.defaultPosition;
                 Intent w1 = new Intent(qwe,WebViewActivity2.class);
                 w1.putExtra("URL130", "file:///android_asset/sample130.html");
                 qwe.startActivity(w1);

@@ -28,7 +28,6 @@ public final class IslamicQuoteLinkListener implements View.OnClickListener {
         // know which key to read.
         switch (caseIndex) {
             case 0: {
-                int index = IslamicQuote.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, WebViewActivity.class);
                 intent.putExtra("URL49", "file:///android_asset/sample49.html");
@@ -36,7 +35,6 @@ public final class IslamicQuoteLinkListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int index = IslamicQuote.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, WebViewActivity.class);
                 intent.putExtra("URL50", "file:///android_asset/sample50.html");
@@ -44,7 +42,6 @@ public final class IslamicQuoteLinkListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = IslamicQuote.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, WebViewActivity.class);
                 intent.putExtra("URL51", "file:///android_asset/sample51.html");

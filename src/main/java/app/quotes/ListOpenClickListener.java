@@ -27,7 +27,6 @@ public final class ListOpenClickListener implements View.OnClickListener {
         // value is put as a String extra.
         switch (caseIndex) {
             case 0: {
-                int index = Onuprerona.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, Message8.class);
                 intent.putExtra("pos", "19");
@@ -35,7 +34,6 @@ public final class ListOpenClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = Onuprerona.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, Message8.class);
                 intent.putExtra("pos", "20");

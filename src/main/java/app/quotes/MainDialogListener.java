@@ -36,7 +36,6 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
     switch (this.action) {
       case 0: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         // A VIEW intent on an https link opens whichever installed app handles that link.
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -46,14 +45,12 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
       }
       case 1: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", 0).show();
         break;
       }
       case 2: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         // finish() only asks for the activity to close and returns at once, so the toast below
         // still gets a usable context.
         screen.finish();
@@ -62,7 +59,6 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
       }
       case 3: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.banglaquotes"));
@@ -71,14 +67,12 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
       }
       case 4: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", 0).show();
         break;
       }
       default: {
         MainActivity screen = this.activity;
-        int position = MainActivity.DEFAULT_POSITION;
         screen.finish();
         Toast.makeText(screen, "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u0964", 0).show();
       }

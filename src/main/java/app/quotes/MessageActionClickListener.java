@@ -30,7 +30,6 @@ public final class MessageActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Message5 message = this.message;
-                int postion =Message5.defaultPosition;
                 // "smsto:" with no number opens a messaging app with an empty recipient for the
                 // user to fill. startActivity is called without checking for a handler, so with no
                 // app for this scheme it throws ActivityNotFoundException, caught around the switch.
@@ -67,7 +66,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 Message5 message4 = this.message;
-                int postion2 =Message5.defaultPosition;
                 Intent b = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 b.putExtra("sms_body", message4.quote5+"\n");
                 message4.startActivity(b);
@@ -93,7 +91,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 Message5 message7 = this.message;
-                int postion6 =Message5.defaultPosition;
                 Intent c = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 c.putExtra("sms_body", message7.quote6+"\n");
                 message7.startActivity(c);
@@ -118,7 +115,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 9:
                 Message5 message10 = this.message;
-                int postion9 =Message5.defaultPosition;
                 Intent f = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 f.putExtra("sms_body", message10.quote7+"\n");
                 message10.startActivity(f);
@@ -152,7 +148,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 Message5 message14 = this.message;
-                int postion13 =Message5.defaultPosition;
                 Intent h = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 h.putExtra("sms_body", message14.quote8+"\n");
                 message14.startActivity(h);
@@ -177,7 +172,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Message5 message17 = this.message;
-                int postion16 =Message5.defaultPosition;
                 Intent j = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 j.putExtra("sms_body", message17.quote9+"\n");
                 message17.startActivity(j);
@@ -203,7 +197,6 @@ Toast.LENGTH_SHORT).show();
                 break;
             case 19:
                 Message5 message20 = this.message;
-                int postion19 =Message5.defaultPosition;
                 Intent l = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 l.putExtra("sms_body", message20.quote10+"\n");
                 message20.startActivity(l);
@@ -243,7 +236,6 @@ Toast.LENGTH_SHORT).show();
                 // From 23 on, the same SMS, share, copy order runs over altQuote1 (23 to 25) and
                 // altQuote2 (26 to 28).
                 Message5 message25 = this.message;
-                int postion10 =Message5.defaultPosition;
                 Intent n = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 n.putExtra("sms_body", message25.altQuote1+"\n");
                 message25.startActivity(n);
@@ -269,7 +261,6 @@ Toast.LENGTH_SHORT).show();
                 break; 
             case 26:
                 Message5 message28 = this.message;
-                int postion11 =Message5.defaultPosition;
                 Intent p = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 p.putExtra("sms_body", message28.altQuote2+"\n");
                 message28.startActivity(p);
@@ -297,7 +288,6 @@ Toast.LENGTH_SHORT).show();
             // value used to do.
             default:
                 Message5 message24 = this.message;
-                int postion12 =Message5.defaultPosition;
                 Intent r = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 r.putExtra("sms_body", message24.altQuote3+"\n");
                 message24.startActivity(r);

@@ -35,7 +35,6 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
         	case 0:
 			// "clipboard" is the value of Context.CLIPBOARD_SERVICE. The copied text always gets a
 			// trailing newline, and the clip label is the same string as the share chooser title.
-			int position = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.extraQuoteText9).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;
@@ -50,13 +49,11 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
 			message.startActivity(Intent.createChooser(sharingIntent, " \u09ae\u09c7\u09b8\u09c7\u099c "));
 			return;
         	case 2:
-			int position2 = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.extraQuoteText10).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;
         	// This is the only action that uses quoteText2, and no share action reads it.
         	case 3:
-			int position3 = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.quoteText2).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;
@@ -69,7 +66,6 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
 			message.startActivity(Intent.createChooser(sharingIntent2, " \u09ae\u09c7\u09b8\u09c7\u099c "));
 			return;
         	case 5:
-			int position4 = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.quoteText3).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;
@@ -82,7 +78,6 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
 			message.startActivity(Intent.createChooser(sharingIntent3, " \u09ae\u09c7\u09b8\u09c7\u099c "));
 			return;
         	case 7:
-			int position5 = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.quoteText4).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;
@@ -95,7 +90,6 @@ public final class MessageActionClickListener2 implements View.OnClickListener {
 			message.startActivity(Intent.createChooser(sharingIntent4, " \u09ae\u09c7\u09b8\u09c7\u099c "));
 			return;
 	    default:
-			int position6 = Message2.DEFAULT_POSITION;
 			((ClipboardManager) message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", new StringBuilder().append(message.quoteText5).append("\n").toString()));
 			Toast.makeText(message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
 			return;

@@ -57,7 +57,6 @@ public final class MessageActionListener2 implements View.OnClickListener
     switch (this.action) {
       case 0: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         // Throws NullPointerException here when the listener was built with a null screen, before
         // any intent is made.
         Objects.requireNonNull(screen);
@@ -89,7 +88,6 @@ public final class MessageActionListener2 implements View.OnClickListener
         Message3 screen = this.message;
         // The new clip replaces whatever was on the system clipboard. "clipboard" is the value of
         // Context.CLIPBOARD_SERVICE.
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString4 + "\n"));
         // The toast is built only after setPrimaryClip returns, so it never appears when the copy
         // throws. Duration 0 is Toast.LENGTH_SHORT.
@@ -98,7 +96,6 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 3: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString5 + "\n");
@@ -117,14 +114,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 5: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString5 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 6: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString6 + "\n");
@@ -143,14 +138,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 8: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString6 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 9: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString7 + "\n");
@@ -181,14 +174,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 12: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString7 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 13: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString8 + "\n");
@@ -207,14 +198,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 15: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString8 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 16: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString9 + "\n");
@@ -233,14 +222,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 18: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString9 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 19: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.quoteString10 + "\n");
@@ -259,7 +246,6 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 21: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString10 + "\n"));
         Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
@@ -268,14 +254,12 @@ public final class MessageActionListener2 implements View.OnClickListener
         Message3 screen = this.message;
         // Copies quoteString1. Index 22 comes just before the extraQuoteString1 group that starts
         // at 23.
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.quoteString1 + "\n"));
         Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 23: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.extraQuoteString1 + "\n");
@@ -294,14 +278,12 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 25: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.extraQuoteString1 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
       }
       case 26: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.extraQuoteString2 + "\n");
@@ -320,7 +302,6 @@ public final class MessageActionListener2 implements View.OnClickListener
       }
       case 28: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         ((ClipboardManager)screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.extraQuoteString2 + "\n"));
         Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
         break;
@@ -329,7 +310,6 @@ public final class MessageActionListener2 implements View.OnClickListener
       // by SMS rather than failing.
       default: {
         Message3 screen = this.message;
-        int position = Message3.DEFAULT_POSITION;
         Objects.requireNonNull(screen);
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
         intent.putExtra("sms_body", screen.extraQuoteString3 + "\n");

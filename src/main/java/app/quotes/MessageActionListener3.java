@@ -60,14 +60,12 @@ public final class MessageActionListener3 implements View.OnClickListener {
             // show a short toast.
             case 1:
                 Message8 message2 = this.message;
-                int i2 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message2.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message2.xQuoteText3 + "\n"));
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(message2, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 2:
                 Message8 message3 = this.message;
-                int i3 = Message8.DEFAULT_POS;
                 // A null message throws NullPointerException here, before any intent is built.
                 Objects.requireNonNull(message3);
                 // smsto: carries no number, so the messaging app opens with the body filled in and
@@ -83,7 +81,6 @@ public final class MessageActionListener3 implements View.OnClickListener {
             // Uses quoteText2, not the next field in sequence; its share and copy are at 14 and 25.
             case 3:
                 Message8 message4 = this.message;
-                int i4 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message4);
                 Intent intent3 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent3.putExtra("sms_body", message4.quoteText2 + "\n");
@@ -100,13 +97,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 5:
                 Message8 message6 = this.message;
-                int i6 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message6.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.xQuoteText4 + "\n"));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 6:
                 Message8 message7 = this.message;
-                int i7 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message7);
                 Intent intent5 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent5.putExtra("sms_body", message7.xQuoteText5 + "\n");
@@ -123,13 +118,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 8:
                 Message8 message9 = this.message;
-                int i9 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message9.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message9.xQuoteText5 + "\n"));
                 Toast.makeText(message9, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 9:
                 Message8 message10 = this.message;
-                int i10 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message10);
                 Intent intent7 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent7.putExtra("sms_body", message10.xQuoteText6 + "\n");
@@ -146,13 +139,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 11:
                 Message8 message12 = this.message;
-                int i12 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message12.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message12.xQuoteText6 + "\n"));
                 Toast.makeText(message12, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 12:
                 Message8 message13 = this.message;
-                int i13 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message13);
                 Intent intent9 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent9.putExtra("sms_body", message13.xQuoteText7 + "\n");
@@ -179,13 +170,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 15:
                 Message8 message16 = this.message;
-                int i16 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message16.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message16.xQuoteText7 + "\n"));
                 Toast.makeText(message16, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 16:
                 Message8 message17 = this.message;
-                int i17 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message17);
                 Intent intent12 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent12.putExtra("sms_body", message17.xQuoteText8 + "\n");
@@ -202,13 +191,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 18:
                 Message8 message19 = this.message;
-                int i19 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message19.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message19.xQuoteText8 + "\n"));
                 Toast.makeText(message19, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 19:
                 Message8 message20 = this.message;
-                int i20 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message20);
                 Intent intent14 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent14.putExtra("sms_body", message20.xQuoteText9 + "\n");
@@ -225,13 +212,11 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 21:
                 Message8 message22 = this.message;
-                int i22 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message22.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message22.xQuoteText9 + "\n"));
                 Toast.makeText(message22, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 22:
                 Message8 message23 = this.message;
-                int i23 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message23);
                 Intent intent16 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent16.putExtra("sms_body", message23.xQuoteText10 + "\n");
@@ -248,20 +233,17 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 24:
                 Message8 message25 = this.message;
-                int i25 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message25.xQuoteText10 + "\n"));
                 Toast.makeText(message25, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             // Out of sequence: copies quoteText2, so quoteText3 starts at 26.
             case 25:
                 Message8 message26 = this.message;
-                int i26 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message26.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message26.quoteText2 + "\n"));
                 Toast.makeText(message26, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
             case 26:
                 Message8 message27 = this.message;
-                int i27 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message27);
                 Intent intent18 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent18.putExtra("sms_body", message27.quoteText3 + "\n");
@@ -278,7 +260,6 @@ public final class MessageActionListener3 implements View.OnClickListener {
                 return;
             case 28:
                 Message8 message29 = this.message;
-                int i29 = Message8.DEFAULT_POS;
                 ((ClipboardManager) message29.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message29.quoteText3 + "\n"));
                 Toast.makeText(message29, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -286,7 +267,6 @@ public final class MessageActionListener3 implements View.OnClickListener {
             // quoteText4.
             default:
                 Message8 message30 = this.message;
-                int i30 = Message8.DEFAULT_POS;
                 Objects.requireNonNull(message30);
                 Intent intent20 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent20.putExtra("sms_body", message30.quoteText4 + "\n");

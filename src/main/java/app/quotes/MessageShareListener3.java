@@ -46,7 +46,6 @@ public final class MessageShareListener3 implements View.OnClickListener {
             // quoteText1 is spread out: SMS here at 0, share at 11 and copy at 22.
             case 0:
                 Message8 message11 = this.message;
-                int DEFAULT_POS1 = message11.DEFAULT_POS;
                 Objects.requireNonNull(message11);
                 // SENDTO with a bare "smsto:" URI opens a messaging app with no recipient filled
                 // in, so the user picks one. If no app handles it, a short message is shown
@@ -70,14 +69,12 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 2:
                 Message8 message13 = this.message;
-                int DEFAULT_POS2 = message13.DEFAULT_POS;
                 ((ClipboardManager) message13.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message13.quoteText4 + "\n"));
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(message13, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 3:
                 Message8 message14 = this.message;
-                int DEFAULT_POS3 = message14.DEFAULT_POS;
                 Objects.requireNonNull(message14);
                 Intent intent21 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent21.putExtra("sms_body", message14.quoteText5 + "\n");
@@ -94,13 +91,11 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 5:
                 Message8 message16 = this.message;
-                int DEFAULT_POS4 = message16.DEFAULT_POS;
                 ((ClipboardManager) message16.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message16.quoteText5 + "\n"));
                 Toast.makeText(message16, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 6:
                 Message8 message17 = this.message;
-                int DEFAULT_POS5 = message17.DEFAULT_POS;
                 Objects.requireNonNull(message17);
                 Intent intent19 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent19.putExtra("sms_body", message17.quoteText6 + "\n");
@@ -117,7 +112,6 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 8:
                 Message8 message19 = this.message;
-                int DEFAULT_POS6 = message19.DEFAULT_POS;
                 ((ClipboardManager) message19.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message19.quoteText6 + "\n"));
                 Toast.makeText(message19, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
@@ -125,7 +119,6 @@ public final class MessageShareListener3 implements View.OnClickListener {
             // quoteText1.
             case 9:
                 Message8 message20 = this.message;
-                int DEFAULT_POS7 = message20.DEFAULT_POS;
                 Objects.requireNonNull(message20);
                 Intent intent35 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent35.putExtra("sms_body", message20.quoteText7 + "\n");
@@ -151,13 +144,11 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 12:
                 Message8 message23 = this.message;
-                int DEFAULT_POS8 = message23.DEFAULT_POS;
                 ((ClipboardManager) message23.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message23.quoteText7 + "\n"));
                 Toast.makeText(message23, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 13:
                 Message8 message24 = this.message;
-                int DEFAULT_POS9 = message24.DEFAULT_POS;
                 Objects.requireNonNull(message24);
                 Intent intent51 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent51.putExtra("sms_body", message24.quoteText8 + "\n");
@@ -174,13 +165,11 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 15:
                 Message8 message26 = this.message;
-                int DEFAULT_POS10 = message26.DEFAULT_POS;
                 ((ClipboardManager) message26.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message26.quoteText8 + "\n"));
                 Toast.makeText(message26, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 16:
                 Message8 message27 = this.message;
-                int DEFAULT_POS11 = message27.DEFAULT_POS;
                 Objects.requireNonNull(message27);
                 Intent intent62 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent62.putExtra("sms_body", message27.quoteText9 + "\n");
@@ -197,13 +186,11 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 18:
                 Message8 message29 = this.message;
-                int DEFAULT_POS12 = message29.DEFAULT_POS;
                 ((ClipboardManager) message29.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message29.quoteText9 + "\n"));
                 Toast.makeText(message29, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 19:
                 Message8 message30 = this.message;
-                int DEFAULT_POS13 = message30.DEFAULT_POS;
                 Objects.requireNonNull(message30);
                 Intent intent73 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent73.putExtra("sms_body", message30.quoteText10 + "\n");
@@ -220,19 +207,16 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 21:
                 Message8 message32 = this.message;
-                int DEFAULT_POS14 = message32.DEFAULT_POS;
                 ((ClipboardManager) message32.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message32.quoteText10 + "\n"));
                 Toast.makeText(message32, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 22:
                 Message8 message33 = this.message;
-                int DEFAULT_POS15 = message33.DEFAULT_POS;
                 ((ClipboardManager) message33.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message33.quoteText1 + "\n"));
                 Toast.makeText(message33, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 23:
                 Message8 message34 = this.message;
-                int DEFAULT_POS16 = message34.DEFAULT_POS;
                 Objects.requireNonNull(message34);
                 Intent intent22 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent22.putExtra("sms_body", message34.xQuoteText1 + "\n");
@@ -249,13 +233,11 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 25:
                 Message8 message36 = this.message;
-                int DEFAULT_POS17 = message36.DEFAULT_POS;
                 ((ClipboardManager) message36.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message36.xQuoteText1 + "\n"));
                 Toast.makeText(message36, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
             case 26:
                 Message8 message37 = this.message;
-                int DEFAULT_POS18 = message37.DEFAULT_POS;
                 Objects.requireNonNull(message37);
                 Intent intent23 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent23.putExtra("sms_body", message37.xQuoteText2 + "\n");
@@ -272,7 +254,6 @@ public final class MessageShareListener3 implements View.OnClickListener {
                 break;
             case 28:
                 Message8 message39 = this.message;
-                int DEFAULT_POS19 = message39.DEFAULT_POS;
                 ((ClipboardManager) message39.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message39.xQuoteText2 + "\n"));
                 Toast.makeText(message39, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 break;
@@ -280,7 +261,6 @@ public final class MessageShareListener3 implements View.OnClickListener {
             // xQuoteText3 by SMS.
             default:
                 Message8 message40 = this.message;
-                int DEFAULT_POS20 = message40.DEFAULT_POS;
                 Objects.requireNonNull(message40);
                 Intent intent25 = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent25.putExtra("sms_body", message40.xQuoteText3 + "\n");

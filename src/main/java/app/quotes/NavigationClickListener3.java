@@ -33,7 +33,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
         // "4" and 2 gives pos "7". Any other index gives pos "10".
         switch (caseIndex) {
             case 2: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 // The activity launches right after the animation starts, without waiting for it
                 // to finish.
@@ -45,7 +44,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(clickAnimation);
                 Intent intent = new Intent(host, Message10.class);
@@ -56,7 +54,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(clickAnimation);
                 Intent intent = new Intent(host, Message10.class);
@@ -65,7 +62,6 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 break;
             }
             case 0: {
-                int index = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(clickAnimation);
                 // An ACTION_VIEW on an https URI lets the system pick the app that opens it.

@@ -30,7 +30,6 @@ public final class OpenMessageClickListener implements View.OnClickListener {
         case 0: {
             JalalUddinRumi rumi = this.activity;
             Animation anim = this.animation;
-            int defaultPosition = JalalUddinRumi.defaultIndex;
             view.startAnimation(anim);
             Intent intent = new Intent(rumi, Message2.class);
             intent.putExtra("pos", "5");
@@ -40,7 +39,6 @@ public final class OpenMessageClickListener implements View.OnClickListener {
         case 1: {
             JalalUddinRumi rumi = this.activity;
             Animation anim = this.animation;
-            int defaultPosition = JalalUddinRumi.defaultIndex;
             view.startAnimation(anim);
             Intent intent = new Intent(rumi, Message2.class);
             intent.putExtra("pos", "8");
@@ -50,7 +48,6 @@ public final class OpenMessageClickListener implements View.OnClickListener {
         default: {
             JalalUddinRumi rumi = this.activity;
             Animation anim = this.animation;
-            int defaultPosition = JalalUddinRumi.defaultIndex;
             view.startAnimation(anim);
             Intent intent = new Intent(rumi, Message2.class);
             intent.putExtra("pos", "11");

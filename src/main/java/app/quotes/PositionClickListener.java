@@ -28,7 +28,6 @@ public final class PositionClickListener implements View.OnClickListener {
             case 0: {
                 Activity host = activity;
                 Animation anim = animation;
-                int defaultIndex = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 // startAnimation does not wait, so the new activity is launched at once while the
                 // animation is still running.
@@ -44,7 +43,6 @@ public final class PositionClickListener implements View.OnClickListener {
             case 1: {
                 Activity host = activity;
                 Animation anim = animation;
-                int defaultIndex = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(anim);
                 Intent intent = new Intent(host, Message10.class);
@@ -56,7 +54,6 @@ public final class PositionClickListener implements View.OnClickListener {
             case 2: {
                 Activity host = activity;
                 Animation anim = animation;
-                int defaultIndex = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(anim);
                 Intent intent = new Intent(host, Message10.class);
@@ -68,7 +65,6 @@ public final class PositionClickListener implements View.OnClickListener {
             default: {
                 Activity host = activity;
                 Animation anim = animation;
-                int defaultIndex = HumayunAzad.defaultIndex;
                 Objects.requireNonNull(host);
                 view.startAnimation(anim);
                 Intent intent = new Intent(host, Message10.class);

@@ -73,7 +73,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 1:
                 Message5 message5 = this.message;
-                int default3 = Message5.defaultPosition;
                 // getSystemService returns Object, so the cast is needed to reach setPrimaryClip.
                 ClipboardManager clipboard2 = (ClipboardManager) message5.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is only the clip's label; the pasted text is the second
@@ -89,7 +88,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 // Throws NullPointerException before any intent is built when the listener holds
                 // no message.
                 Objects.requireNonNull(message6);
-                int default5 = Message5.defaultPosition;
                 // smsto: with no number leaves the recipient for the user to pick in the messaging
                 // app.
                 Uri smsUri5 = Uri.parse("smsto:");
@@ -103,7 +101,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             // quote2 is reached by codes 3, 14 and 25, away from the blocks of the other fields.
             case 3:
                 Message5 message1 = this.message;
-                int default12 = Message5.defaultPosition;
                 Objects.requireNonNull(message1);
                 Uri smsUri1 = Uri.parse("smsto:");
                 Intent intent1 = new Intent(Intent.ACTION_SENDTO, smsUri1);
@@ -125,7 +122,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 5:
                 Message5 message3 = this.message;
-                int default2 = Message5.defaultPosition;
                 ClipboardManager clipboard = (ClipboardManager) message3.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message3.altQuote4 + "\n");
                 clipboard.setPrimaryClip(clip);
@@ -134,7 +130,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 6:
                 Message5 message15 = this.message;
                 Objects.requireNonNull(message15);
-                int default1 = Message5.defaultPosition;
                 Uri smsUri2 = Uri.parse("smsto:");
                 Intent intent2 = new Intent(Intent.ACTION_SENDTO, smsUri2);
                 intent2.putExtra("sms_body", message15.altQuote5 + "\n");
@@ -154,7 +149,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 8:
                 Message5 message17 = this.message;
-                int default3b = Message5.defaultPosition;
                 ClipboardManager clipboard2b = (ClipboardManager) message17.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip2b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message17.altQuote5 + "\n");
                 clipboard2b.setPrimaryClip(clip2b);
@@ -163,7 +157,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 9:
                 Message5 message18 = this.message;
                 Objects.requireNonNull(message18);
-                int default6 = Message5.defaultPosition;
                 Uri smsUri6 = Uri.parse("smsto:");
                 Intent intent6 = new Intent(Intent.ACTION_SENDTO, smsUri6);
                 intent6.putExtra("sms_body", message18.altQuote6 + "\n");
@@ -183,7 +176,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 11:
                 Message5 message20 = this.message;
-                int default6b = Message5.defaultPosition;
                 ClipboardManager clipboard6b = (ClipboardManager) message20.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip6b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message20.altQuote6 + "\n");
                 clipboard6b.setPrimaryClip(clip6b);
@@ -192,7 +184,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 12:
                 Message5 message21 = this.message;
                 Objects.requireNonNull(message21);
-                int default7 = Message5.defaultPosition;
                 Uri smsUri7 = Uri.parse("smsto:");
                 Intent intent7 = new Intent(Intent.ACTION_SENDTO, smsUri7);
                 intent7.putExtra("sms_body", message21.altQuote7 + "\n");
@@ -225,7 +216,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 15:
                 Message5 message24 = this.message;
-                int default7b = Message5.defaultPosition;
                 ClipboardManager clipboard7b = (ClipboardManager) message24.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip7b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message24.altQuote7 + "\n");
                 clipboard7b.setPrimaryClip(clip7b);
@@ -234,7 +224,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 16:
                 Message5 message25 = this.message;
                 Objects.requireNonNull(message25);
-                int default8 = Message5.defaultPosition;
                 Uri smsUri8 = Uri.parse("smsto:");
                 Intent intent8 = new Intent(Intent.ACTION_SENDTO, smsUri8);
                 intent8.putExtra("sms_body", message25.altQuote8 + "\n");
@@ -254,7 +243,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 18:
                 Message5 message27 = this.message;
-                int default8b = Message5.defaultPosition;
                 ClipboardManager clipboard8b = (ClipboardManager) message27.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip8b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message27.altQuote8 + "\n");
                 clipboard8b.setPrimaryClip(clip8b);
@@ -263,7 +251,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 19:
                 Message5 message28 = this.message;
                 Objects.requireNonNull(message28);
-                int default9 = Message5.defaultPosition;
                 Uri smsUri9 = Uri.parse("smsto:");
                 Intent intent9 = new Intent(Intent.ACTION_SENDTO, smsUri9);
                 intent9.putExtra("sms_body", message28.altQuote9 + "\n");
@@ -283,7 +270,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 21:
                 Message5 message30 = this.message;
-                int default9b = Message5.defaultPosition;
                 ClipboardManager clipboard9b = (ClipboardManager) message30.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip9b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message30.altQuote9 + "\n");
                 clipboard9b.setPrimaryClip(clip9b);
@@ -292,7 +278,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 22:
                 Message5 message31 = this.message;
                 Objects.requireNonNull(message31);
-                int default10 = Message5.defaultPosition;
                 Uri smsUri10 = Uri.parse("smsto:");
                 Intent intent10 = new Intent(Intent.ACTION_SENDTO, smsUri10);
                 intent10.putExtra("sms_body", message31.altQuote10 + "\n");
@@ -312,7 +297,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 24:
                 Message5 message33 = this.message;
-                int default10b = Message5.defaultPosition;
                 ClipboardManager clipboard10b = (ClipboardManager) message33.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip10b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message33.altQuote10 + "\n");
                 clipboard10b.setPrimaryClip(clip10b);
@@ -320,7 +304,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 25:
                 Message5 message34 = this.message;
-                int default2b = Message5.defaultPosition;
                 ClipboardManager clipboard2b2 = (ClipboardManager) message34.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip2b2 = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message34.quote2 + "\n");
                 clipboard2b2.setPrimaryClip(clip2b2);
@@ -329,7 +312,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             case 26:
                 Message5 message35 = this.message;
                 Objects.requireNonNull(message35);
-                int default11 = Message5.defaultPosition;
                 Uri smsUri11 = Uri.parse("smsto:");
                 Intent intent11 = new Intent(Intent.ACTION_SENDTO, smsUri11);
                 intent11.putExtra("sms_body", message35.quote3 + "\n");
@@ -349,7 +331,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
                 return;
             case 28:
                 Message5 message37 = this.message;
-                int default11b = Message5.defaultPosition;
                 ClipboardManager clipboard11b = (ClipboardManager) message37.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip11b = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message37.quote3 + "\n");
                 clipboard11b.setPrimaryClip(clip11b);
@@ -360,7 +341,6 @@ public final class QuoteActionListener4 implements View.OnClickListener {
             default:
                 Message5 message7 = this.message;
                 Objects.requireNonNull(message7);
-                int default4 = Message5.defaultPosition;
                 Uri smsUri4 = Uri.parse("smsto:");
                 Intent intent4 = new Intent(Intent.ACTION_SENDTO, smsUri4);
                 intent4.putExtra("sms_body", message7.quote4 + "\n");

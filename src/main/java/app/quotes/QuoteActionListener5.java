@@ -60,7 +60,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
                 // Copy calls setPrimaryClip, which replaces whatever was on the clipboard. The
                 // clip label reuses the chooser title string, and the copied text carries the
                 // trailing newline too.
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText3 + '\n'));
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown only after the clip
@@ -71,7 +70,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 2: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 // Throws NullPointerException here if no screen was supplied, before any Intent is
                 // built.
                 Objects.requireNonNull(message6);
@@ -86,7 +84,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 3: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 // Case 3 sends quoteText2, not a field of the surrounding altQuoteText4 group.
@@ -108,7 +105,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 5: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText4 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -117,7 +113,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 6: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText5 + '\n');
@@ -138,7 +133,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 8: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText5 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -147,7 +141,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 9: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText6 + '\n');
@@ -168,7 +161,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 11: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText6 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -177,7 +169,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 12: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText7 + '\n');
@@ -211,7 +202,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 15: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText7 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -220,7 +210,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 16: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText8 + '\n');
@@ -241,7 +230,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 18: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText8 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -250,7 +238,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 19: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText9 + '\n');
@@ -271,7 +258,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 21: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText9 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -280,7 +266,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 22: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.altQuoteText10 + '\n');
@@ -301,7 +286,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 24: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.altQuoteText10 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -310,7 +294,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 25: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.quoteText2 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -319,7 +302,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 26: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.quoteText3 + '\n');
@@ -340,7 +322,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
 
             case 28: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 ((ClipboardManager) message6.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(
                         ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message6.quoteText3 + '\n'));
                 Toast.makeText(message6, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
@@ -351,7 +332,6 @@ public final class QuoteActionListener5 implements View.OnClickListener {
             // or copy action for quoteText4.
             default: {
                 Message6 message6 = message;
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message6);
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 intent.putExtra("sms_body", message6.quoteText4 + "\n");

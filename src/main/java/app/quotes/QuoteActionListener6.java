@@ -44,7 +44,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
         try {
         switch (caseIndex) {
             case 0: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 // SENDTO with a bare "smsto:" URI opens an SMS composer with no recipient. The
                 // user picks the number there.
@@ -71,7 +70,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int zero = Message6.ZERO;
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast to
                 // ClipboardManager matches the returned service.
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
@@ -87,7 +85,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 3: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText5 + "\n");
@@ -105,7 +102,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText5 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -114,7 +110,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 6: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText6 + "\n");
@@ -132,7 +127,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText6 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -141,7 +135,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 9: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText7 + "\n");
@@ -170,7 +163,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 12: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText7 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -179,7 +171,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 13: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText8 + "\n");
@@ -197,7 +188,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 15: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText8 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -206,7 +196,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 16: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText9 + "\n");
@@ -224,7 +213,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 18: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText9 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -233,7 +221,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 19: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.quoteText10 + "\n");
@@ -251,7 +238,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 21: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText10 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -260,7 +246,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 22: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 // This copies quoteText1, matching the text used by cases 0 and 11.
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.quoteText1 + "\n");
@@ -270,7 +255,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 23: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.altQuoteText1 + "\n");
@@ -288,7 +272,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 25: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.altQuoteText1 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -297,7 +280,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
             }
 
             case 26: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.altQuoteText2 + "\n");
@@ -315,7 +297,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
                 break;
             }
             case 28: {
-                int zero = Message6.ZERO;
                 ClipboardManager clipboardManager = (ClipboardManager) message.getSystemService("clipboard");
                 ClipData clip = ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", message.altQuoteText2 + "\n");
                 clipboardManager.setPrimaryClip(clip);
@@ -325,7 +306,6 @@ public final class QuoteActionListener6 implements View.OnClickListener {
 
             // The default branch is last, so it needs no break.
             default: {
-                int zero = Message6.ZERO;
                 Objects.requireNonNull(message);
                 Intent sendIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 sendIntent.putExtra("sms_body", message.altQuoteText3 + "\n");

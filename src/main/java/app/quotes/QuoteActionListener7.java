@@ -61,7 +61,6 @@ public final class QuoteActionListener7 implements View.OnClickListener {
                 Message3 message = this.message;
                 // Copying replaces the current primary clip. The label given to newPlainText is
                 // not pasted; only the quote and its newline are.
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString3 + "\n"));
                 // The toast is the only feedback for a copy, because the clipboard call returns
                 // nothing to check.
@@ -70,7 +69,6 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 2: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 // Fails with NullPointerException before any intent is built if the screen is
                 // null.
                 Objects.requireNonNull(message);
@@ -85,7 +83,6 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 3: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent2 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent2.putExtra("sms_body", message.quoteString2 + "\n");
@@ -104,14 +101,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 5: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString4 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent6 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent6.putExtra("sms_body", message.extraQuoteString5 + "\n");
@@ -130,14 +125,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 8: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString5 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 9: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent8 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent8.putExtra("sms_body", message.extraQuoteString6 + "\n");
@@ -156,14 +149,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 11: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString6 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent10 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent10.putExtra("sms_body", message.extraQuoteString7 + "\n");
@@ -194,14 +185,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 15: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString7 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent12 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent12.putExtra("sms_body", message.extraQuoteString8 + "\n");
@@ -220,14 +209,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 18: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString8 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent14 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent14.putExtra("sms_body", message.extraQuoteString9 + "\n");
@@ -246,14 +233,12 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 21: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString9 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent15 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent15.putExtra("sms_body", message.extraQuoteString10 + "\n");
@@ -272,21 +257,18 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 24: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.extraQuoteString10 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 25: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.quoteString2 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent16 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent16.putExtra("sms_body", message.quoteString3 + "\n");
@@ -305,7 +287,6 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             }
             case 28: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 ((ClipboardManager) message.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message.quoteString3 + "\n"));
                 Toast.makeText(message, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
@@ -314,7 +295,6 @@ public final class QuoteActionListener7 implements View.OnClickListener {
             // by SMS. quoteString4 has no share or copy case.
             default: {
                 Message3 message = this.message;
-                int position = Message3.DEFAULT_POSITION;
                 Objects.requireNonNull(message);
                 Intent sendIntent17 = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 sendIntent17.putExtra("sms_body", message.quoteString4 + "\n");

@@ -42,77 +42,66 @@ public final class SampleOpenListener implements View.OnClickListener {
                 return;
             case 1:
                 Activity activity2 = this.jiboni;
-                int initialIndex2 = MonishiJiboni.initialIndex;
                 Intent intent2 = new Intent(activity2, WebViewActivity2.class);
                 intent2.putExtra("URL81", "file:///android_asset/sample81.html");
                 activity2.startActivity(intent2);
                 return;
             case 2:
                 Activity activity3 = this.jiboni;
-                int initialIndex3 = MonishiJiboni.initialIndex;
                 Intent intent3 = new Intent(activity3, WebViewActivity2.class);
                 intent3.putExtra("URL82", "file:///android_asset/sample82.html");
                 activity3.startActivity(intent3);
                 return;
             case 3:
                 Activity activity4 = this.jiboni;
-                int initialIndex4 = MonishiJiboni.initialIndex;
                 Intent intent4 = new Intent(activity4, WebViewActivity2.class);
                 intent4.putExtra("URL83", "file:///android_asset/sample83.html");
                 activity4.startActivity(intent4);
                 return;
             case 4:
                 Activity activity5 = this.jiboni;
-                int initialIndex5 = MonishiJiboni.initialIndex;
                 Intent intent5 = new Intent(activity5, WebViewActivity2.class);
                 intent5.putExtra("URL84", "file:///android_asset/sample84.html");
                 activity5.startActivity(intent5);
                 return;
             case 5:
                 Activity activity6 = this.jiboni;
-                int initialIndex6 = MonishiJiboni.initialIndex;
                 Intent intent6 = new Intent(activity6, WebViewActivity2.class);
                 intent6.putExtra("URL85", "file:///android_asset/sample85.html");
                 activity6.startActivity(intent6);
                 return;
             case 6:
                 Activity activity7 = this.jiboni;
-                int initialIndex7 = MonishiJiboni.initialIndex;
                 Intent intent7 = new Intent(activity7, WebViewActivity2.class);
                 intent7.putExtra("URL86", "file:///android_asset/sample86.html");
                 activity7.startActivity(intent7);
                 return;
             case 7:
                 Activity activity8 = this.jiboni;
-                int initialIndex8 = MonishiJiboni.initialIndex;
                 Intent intent8 = new Intent(activity8, WebViewActivity2.class);
                 intent8.putExtra("URL87", "file:///android_asset/sample87.html");
                 activity8.startActivity(intent8);
                 return;
             case 8:
                 Activity activity9 = this.jiboni;
-                int initialIndex9 = MonishiJiboni.initialIndex;
                 Intent intent9 = new Intent(activity9, WebViewActivity2.class);
                 intent9.putExtra("URL88", "file:///android_asset/sample88.html");
                 activity9.startActivity(intent9);
                 return;
             case 9:
                 Activity activity10 = this.jiboni;
-                int initialIndex10 = MonishiJiboni.initialIndex;
                 Intent intent10 = new Intent(activity10, WebViewActivity2.class);
                 intent10.putExtra("URL89", "file:///android_asset/sample89.html");
                 activity10.startActivity(intent10);
                 return;
             case 10:
                 Activity activity11 = this.jiboni;
-                int initialIndex11 = MonishiJiboni.initialIndex;
                 Intent intent11 = new Intent(activity11, WebViewActivity2.class);
                 intent11.putExtra("URL90", "file:///android_asset/sample90.html");
                 activity11.startActivity(intent11);
                 return;
             case 11:
                 Activity activity12 = this.jiboni;
-                int initialIndex12 = MonishiJiboni.initialIndex;
                 Intent intent12 = new Intent(activity12, WebViewActivity2.class);
                 // Kind 11 breaks the run that began at 81 and opens sample72, so numbering
                 // continues at 91 in the next case, not at 82.
@@ -121,77 +110,66 @@ public final class SampleOpenListener implements View.OnClickListener {
                 return;
             case 12:
                 Activity activity13 = this.jiboni;
-                int initialIndex13 = MonishiJiboni.initialIndex;
                 Intent intent13 = new Intent(activity13, WebViewActivity2.class);
                 intent13.putExtra("URL91", "file:///android_asset/sample91.html");
                 activity13.startActivity(intent13);
                 return;
             case 13:
                 Activity activity14 = this.jiboni;
-                int initialIndex14 = MonishiJiboni.initialIndex;
                 Intent intent14 = new Intent(activity14, WebViewActivity2.class);
                 intent14.putExtra("URL92", "file:///android_asset/sample92.html");
                 activity14.startActivity(intent14);
                 return;
             case 14:
                 Activity activity15 = this.jiboni;
-                int initialIndex15 = MonishiJiboni.initialIndex;
                 Intent intent15 = new Intent(activity15, WebViewActivity2.class);
                 intent15.putExtra("URL93", "file:///android_asset/sample93.html");
                 activity15.startActivity(intent15);
                 return;
             case 15:
                 Activity activity16 = this.jiboni;
-                int initialIndex16 = MonishiJiboni.initialIndex;
                 Intent intent16 = new Intent(activity16, WebViewActivity2.class);
                 intent16.putExtra("URL94", "file:///android_asset/sample94.html");
                 activity16.startActivity(intent16);
                 return;
             case 16:
                 Activity activity17 = this.jiboni;
-                int initialIndex17 = MonishiJiboni.initialIndex;
                 Intent intent17 = new Intent(activity17, WebViewActivity2.class);
                 intent17.putExtra("URL95", "file:///android_asset/sample95.html");
                 activity17.startActivity(intent17);
                 return;
             case 17:
                 Activity activity18 = this.jiboni;
-                int initialIndex18 = MonishiJiboni.initialIndex;
                 Intent intent18 = new Intent(activity18, WebViewActivity2.class);
                 intent18.putExtra("URL96", "file:///android_asset/sample96.html");
                 activity18.startActivity(intent18);
                 return;
             case 18:
                 Activity activity19 = this.jiboni;
-                int initialIndex19 = MonishiJiboni.initialIndex;
                 Intent intent19 = new Intent(activity19, WebViewActivity2.class);
                 intent19.putExtra("URL97", "file:///android_asset/sample97.html");
                 activity19.startActivity(intent19);
                 return;
             case 19:
                 Activity activity20 = this.jiboni;
-                int initialIndex20 = MonishiJiboni.initialIndex;
                 Intent intent20 = new Intent(activity20, WebViewActivity2.class);
                 intent20.putExtra("URL98", "file:///android_asset/sample98.html");
                 activity20.startActivity(intent20);
                 return;
             case 20:
                 Activity activity21 = this.jiboni;
-                int initialIndex21 = MonishiJiboni.initialIndex;
                 Intent intent21 = new Intent(activity21, WebViewActivity2.class);
                 intent21.putExtra("URL99", "file:///android_asset/sample99.html");
                 activity21.startActivity(intent21);
                 return;
             case 21:
                 Activity activity22 = this.jiboni;
-                int initialIndex22 = MonishiJiboni.initialIndex;
                 Intent intent22 = new Intent(activity22, WebViewActivity2.class);
                 intent22.putExtra("URL100", "file:///android_asset/sample100.html");
                 activity22.startActivity(intent22);
                 return;
             case 22:
                 Activity activity23 = this.jiboni;
-                int initialIndex23 = MonishiJiboni.initialIndex;
                 Intent intent23 = new Intent(activity23, WebViewActivity2.class);
                 // Kind 22 breaks the run again with sample73. Kind 23 then resumes at sample101.
                 intent23.putExtra("URL73", "file:///android_asset/sample73.html");
@@ -199,42 +177,36 @@ public final class SampleOpenListener implements View.OnClickListener {
                 return;
             case 23:
                 Activity activity24 = this.jiboni;
-                int initialIndex24 = MonishiJiboni.initialIndex;
                 Intent intent24 = new Intent(activity24, WebViewActivity2.class);
                 intent24.putExtra("URL101", "file:///android_asset/sample101.html");
                 activity24.startActivity(intent24);
                 return;
             case 24:
                 Activity activity25 = this.jiboni;
-                int initialIndex25 = MonishiJiboni.initialIndex;
                 Intent intent25 = new Intent(activity25, WebViewActivity2.class);
                 intent25.putExtra("URL102", "file:///android_asset/sample102.html");
                 activity25.startActivity(intent25);
                 return;
             case 25:
                 Activity activity26 = this.jiboni;
-                int initialIndex26 = MonishiJiboni.initialIndex;
                 Intent intent26 = new Intent(activity26, WebViewActivity2.class);
                 intent26.putExtra("URL103", "file:///android_asset/sample103.html");
                 activity26.startActivity(intent26);
                 return;
             case 26:
                 Activity activity27 = this.jiboni;
-                int initialIndex27 = MonishiJiboni.initialIndex;
                 Intent intent27 = new Intent(activity27, WebViewActivity2.class);
                 intent27.putExtra("URL104", "file:///android_asset/sample104.html");
                 activity27.startActivity(intent27);
                 return;
             case 27:
                 Activity activity28 = this.jiboni;
-                int initialIndex28 = MonishiJiboni.initialIndex;
                 Intent intent28 = new Intent(activity28, WebViewActivity2.class);
                 intent28.putExtra("URL105", "file:///android_asset/sample105.html");
                 activity28.startActivity(intent28);
                 return;
             case 28:
                 Activity activity29 = this.jiboni;
-                int initialIndex29 = MonishiJiboni.initialIndex;
                 Intent intent29 = new Intent(activity29, WebViewActivity2.class);
                 intent29.putExtra("URL106", "file:///android_asset/sample106.html");
                 activity29.startActivity(intent29);
@@ -242,7 +214,6 @@ public final class SampleOpenListener implements View.OnClickListener {
             // Any kind outside 0 to 28 lands here, so an unexpected value still opens a page.
             default:
                 Activity activity30 = this.jiboni;
-                int initialIndex30 = MonishiJiboni.initialIndex;
                 Intent intent30 = new Intent(activity30, WebViewActivity2.class);
                 intent30.putExtra("URL107", "file:///android_asset/sample107.html");
                 activity30.startActivity(intent30);

@@ -42,7 +42,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote1
             case 0: {
-                int pos = Message10.defaultPos;
 
                 // An smsto: URI with no number leaves the recipient empty for the user to fill in.
                 // ACTION_SENDTO only matches apps that handle the smsto scheme. If none is
@@ -78,7 +77,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 22: {
-                int pos = Message10.defaultPos;
 
                 // getSystemService returns the system clipboard for the activity's context.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -96,7 +94,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote5
             case 3: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -116,7 +113,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 5: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -129,7 +125,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote6
             case 6: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -149,7 +144,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 8: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -173,7 +167,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 2: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -186,7 +179,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote7
             case 9: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -206,7 +198,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 12: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -219,7 +210,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote8
             case 13: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -239,7 +229,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 15: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -252,7 +241,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote9
             case 16: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -272,7 +260,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 18: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -285,7 +272,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //Quote10
             case 19: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -305,7 +291,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 21: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -318,7 +303,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //ExtraQuote1
             case 23: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -338,7 +322,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 25: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -351,7 +334,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
             //ExtraQuote2
             case 26: {
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 
@@ -371,7 +353,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             }
             break;
             case 28: {
-                int pos = Message10.defaultPos;
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -387,7 +368,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
             default: {
                 // This branch catches every unlisted code, including negatives and values above
                 // 28, and sends extraQuote3 by SMS.
-                int pos = Message10.defaultPos;
 
                 Intent i = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
 

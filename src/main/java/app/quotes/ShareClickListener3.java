@@ -66,7 +66,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             // replaces whatever the clipboard held, and the clip label reuses the chooser title.
             case 2: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText6).append("\n").toString()));
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
@@ -84,7 +83,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 4: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText7).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -101,7 +99,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 6: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText8).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -118,7 +115,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 8: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText9).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -137,7 +133,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             // copy branches.
             case 10: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText10).append("\n").toString()));
                 Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -146,7 +141,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             // rather than next to its share code.
             case 11: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText1).append("\n").toString()));
                 Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -164,7 +158,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 13: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText1).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -181,7 +174,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 15: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText2).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -198,7 +190,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 17: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText3).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -215,7 +206,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 19: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText4).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -232,7 +222,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 21: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText5).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -263,7 +252,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 24: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText6).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -280,7 +268,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 26: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText7).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;
@@ -297,7 +284,6 @@ public final class ShareClickListener3 implements View.OnClickListener {
             }
             case 28: {
                 Message2 activity = this.message;
-                int defaultPosition = Message2.DEFAULT_POSITION;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText8).append("\n").toString()));
                 Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
                 return;

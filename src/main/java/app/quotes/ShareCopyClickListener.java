@@ -70,7 +70,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // chooser title, and the copied text carries the same trailing newline as the
                 // shared text.
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message6 + "\n"));
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown right after the clip is
                 // set, on every copy, whether or not the text changed.
@@ -89,7 +88,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 4: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message7 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -106,7 +104,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 6: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message8 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -123,7 +120,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 8: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message9 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -140,7 +136,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 10: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message10 + "\n"));
                 Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -149,7 +144,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 // Copies message1, the same text that case 0 shares, although the two codes are
                 // far apart.
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.message1 + "\n"));
                 Toast.makeText(screen, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -166,7 +160,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 13: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage1 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -183,7 +176,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 15: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage2 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -200,7 +192,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 17: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage3 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -217,7 +208,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 19: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage4 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -234,7 +224,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 21: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage5 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -264,7 +253,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 24: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage6 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -281,7 +269,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 26: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage7 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;
@@ -298,7 +285,6 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             }
             case 28: {
                 Message11 screen = this.activity;
-                int state = Message11.stateValue;
                 ((ClipboardManager) screen.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", screen.xMessage8 + "\n"));
                 Toast.makeText(screen, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", 0).show();
                 return;

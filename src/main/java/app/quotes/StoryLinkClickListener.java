@@ -34,7 +34,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 // Each page is sent under its own extra key, whose number matches the asset file.
@@ -45,7 +44,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 1: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL153", "file:///android_asset/sample153.html");
@@ -54,7 +52,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 2: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL154", "file:///android_asset/sample154.html");
@@ -63,7 +60,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 3: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL155", "file:///android_asset/sample155.html");
@@ -72,7 +68,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 4: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL156", "file:///android_asset/sample156.html");
@@ -81,7 +76,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 5: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL157", "file:///android_asset/sample157.html");
@@ -90,7 +84,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 6: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL158", "file:///android_asset/sample158.html");
@@ -99,7 +92,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 7: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL159", "file:///android_asset/sample159.html");
@@ -108,7 +100,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 8: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 // This is an implicit VIEW intent on an https link, handled by whichever app
                 // claims it. Unlike the page cases, it adds no extra and does not go to
@@ -118,7 +109,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 9: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL144", "file:///android_asset/sample144.html");
@@ -127,7 +117,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 10: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL145", "file:///android_asset/sample145.html");
@@ -136,7 +125,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 11: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL146", "file:///android_asset/sample146.html");
@@ -145,7 +133,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 12: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL147", "file:///android_asset/sample147.html");
@@ -154,7 +141,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 13: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL148", "file:///android_asset/sample148.html");
@@ -163,7 +149,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 14: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL149", "file:///android_asset/sample149.html");
@@ -172,7 +157,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 15: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL150", "file:///android_asset/sample150.html");
@@ -181,7 +165,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             }
             case 16: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL151", "file:///android_asset/sample151.html");
@@ -191,7 +174,6 @@ public final class StoryLinkClickListener implements View.OnClickListener {
             // Reached by mode 17 and by any mode outside 0..16, including negative values.
             default: {
                 SuccessStory activity = this.activity;
-                int initialIndex = SuccessStory.initialIndex;
                 Objects.requireNonNull(activity);
                 Intent intent = new Intent(activity, WebViewActivity2.class);
                 intent.putExtra("URL152", "file:///android_asset/sample152.html");

@@ -41,7 +41,6 @@ public final class TipsLinkListener implements View.OnClickListener
     switch (this.action) {
       case 0: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         // Throws NullPointerException when the listener was built with a null activity, before the
         // intent is created.
         Objects.requireNonNull(activity);
@@ -54,7 +53,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 1: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL171", "file:///android_asset/sample171.html");
@@ -63,7 +61,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 2: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL172", "file:///android_asset/sample172.html");
@@ -72,7 +69,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 3: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL173", "file:///android_asset/sample173.html");
@@ -81,7 +77,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 4: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL174", "file:///android_asset/sample174.html");
@@ -90,7 +85,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 5: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL162", "file:///android_asset/sample162.html");
@@ -99,7 +93,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 6: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL163", "file:///android_asset/sample163.html");
@@ -108,7 +101,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 7: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL164", "file:///android_asset/sample164.html");
@@ -117,7 +109,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 8: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL165", "file:///android_asset/sample165.html");
@@ -126,7 +117,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 9: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL166", "file:///android_asset/sample166.html");
@@ -135,7 +125,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 10: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL167", "file:///android_asset/sample167.html");
@@ -144,7 +133,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 11: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL168", "file:///android_asset/sample168.html");
@@ -153,7 +141,6 @@ public final class TipsLinkListener implements View.OnClickListener
       }
       case 12: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL169", "file:///android_asset/sample169.html");
@@ -163,7 +150,6 @@ public final class TipsLinkListener implements View.OnClickListener
       // Catches index 13 and every value outside 0 to 12.
       default: {
         SuccessTipsOne activity = this.screen;
-        int position = SuccessTipsOne.DEFAULT_POSITION;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity, WebViewActivity2.class);
         intent.putExtra("URL170", "file:///android_asset/sample170.html");

@@ -27,7 +27,6 @@ public final class WebPageClickListener implements View.OnClickListener {
         // the receiver has to check both keys.
         switch (caseIndex) {
             case 0: {
-                int index = NelsonMandela.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, WebViewActivity.class);
                 intent.putExtra("URL7", "file:///android_asset/sample7.html");
@@ -35,7 +34,6 @@ public final class WebPageClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int index = NelsonMandela.defaultIndex;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, WebViewActivity.class);
                 intent.putExtra("URL8", "file:///android_asset/sample8.html");

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import app.quotes.HealthandHabitClickListener;
 
 public class HealthandHabit extends QuoteScreen {
-    public static final int defaultPosition = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,6 @@ import java.util.Objects;
  * them. Each quote has a copy button, a share button and a button that opens an SMS draft.
  */
 public class Message11 extends AppCompatActivity {
-    public static final int stateValue = 0;
 
     public TextView textView1;
     public TextView textView2;

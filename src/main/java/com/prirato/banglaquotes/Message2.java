@@ -34,8 +34,6 @@ import java.util.Objects;
  * time.
  */
 public class Message2 extends AppCompatActivity {
-    public static final int DEFAULT_POSITION = 0;
-
 
     /**
      * Snapshot of quoteView1's text, taken in onCreate after loadQuotes. copyOneBtn, shareOneBtn

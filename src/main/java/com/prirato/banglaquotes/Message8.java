@@ -33,8 +33,6 @@ import java.util.Objects;
  */
 public class Message8 extends AppCompatActivity {
 
-    public static final int DEFAULT_POS = 0;
-
     /**
      * First-set views, ids d1..d10. populateQuotes writes through these fields, so all ten must be
      * assigned before it runs or it passes null views to the binder.

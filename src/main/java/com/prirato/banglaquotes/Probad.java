@@ -5,8 +5,6 @@ import android.os.Bundle;
 import app.quotes.AdLinkClickListener;
 
 public class Probad extends QuoteScreen {
-    public static final int defaultIndex = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import app.quotes.TipsLinkListener;
 
 public class SuccessTipsOne extends QuoteScreen {
-    public static final int DEFAULT_POSITION = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
