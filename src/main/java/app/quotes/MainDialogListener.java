@@ -46,7 +46,7 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
       case 1: {
         MainActivity screen = this.activity;
         Objects.requireNonNull(screen);
-        Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", 0).show();
+        Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", Toast.LENGTH_SHORT).show();
         break;
       }
       case 2: {
@@ -54,7 +54,7 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
         // finish() only asks for the activity to close and returns at once, so the toast below
         // still gets a usable context.
         screen.finish();
-        Toast.makeText(screen, "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u0964", 0).show();
+        Toast.makeText(screen, "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u0964", Toast.LENGTH_SHORT).show();
         break;
       }
       case 3: {
@@ -68,13 +68,13 @@ public final class MainDialogListener implements DialogInterface.OnClickListener
       case 4: {
         MainActivity screen = this.activity;
         Objects.requireNonNull(screen);
-        Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", 0).show();
+        Toast.makeText(screen, "\u09b8\u09be\u09a5\u09c7\u0987 \u09a5\u09be\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6!", Toast.LENGTH_SHORT).show();
         break;
       }
       default: {
         MainActivity screen = this.activity;
         screen.finish();
-        Toast.makeText(screen, "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u0964", 0).show();
+        Toast.makeText(screen, "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 \u0986\u09b6\u09be \u0995\u09b0\u09bf \u0986\u09ac\u09be\u09b0 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u09a8\u0964", Toast.LENGTH_SHORT).show();
       }
     }
 

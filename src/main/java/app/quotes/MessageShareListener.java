@@ -76,9 +76,8 @@ public final class MessageShareListener implements View.OnClickListener {
                 // clipboard held, and its label reuses the chooser title string.
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText4 + "\n")));
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the clip has
-                // been set.
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                // The toast is shown only after the clip has been set.
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -102,7 +101,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 5: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText5 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
@@ -126,7 +125,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 8: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText6 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
@@ -161,7 +160,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 12: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText7 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -185,7 +184,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 15: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText8 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
@@ -209,7 +208,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 18: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText9 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -233,7 +232,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 21: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText10 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Copies quoteText1, the copy action for the quote whose SMS is case 0 and whose share
@@ -241,7 +240,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 22: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText1 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
@@ -265,7 +264,7 @@ public final class MessageShareListener implements View.OnClickListener {
             case 25: {
                 Message9 message = this.message;
                 ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.altQuoteText1 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
@@ -304,6 +303,6 @@ public final class MessageShareListener implements View.OnClickListener {
         // Copy action for option 28, using altQuoteText2.
         Message9 message = this.message;
         ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.altQuoteText2 + "\n")));
-        Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", (int)0).show();
+        Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
     }
 }

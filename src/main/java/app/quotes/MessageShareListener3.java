@@ -70,8 +70,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 2:
                 Message8 message13 = this.message;
                 ((ClipboardManager) message13.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message13.quoteText4 + "\n"));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(message13, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message13, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
                 Message8 message14 = this.message;
@@ -92,7 +91,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 5:
                 Message8 message16 = this.message;
                 ((ClipboardManager) message16.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message16.quoteText5 + "\n"));
-                Toast.makeText(message16, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message16, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 Message8 message17 = this.message;
@@ -113,7 +112,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 8:
                 Message8 message19 = this.message;
                 ((ClipboardManager) message19.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message19.quoteText6 + "\n"));
-                Toast.makeText(message19, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message19, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             // The quoteText7 run is split: SMS 9, share 10, then copy at 12 because 11 belongs to
             // quoteText1.
@@ -145,7 +144,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 12:
                 Message8 message23 = this.message;
                 ((ClipboardManager) message23.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message23.quoteText7 + "\n"));
-                Toast.makeText(message23, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message23, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 Message8 message24 = this.message;
@@ -166,7 +165,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 15:
                 Message8 message26 = this.message;
                 ((ClipboardManager) message26.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message26.quoteText8 + "\n"));
-                Toast.makeText(message26, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message26, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 Message8 message27 = this.message;
@@ -187,7 +186,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 18:
                 Message8 message29 = this.message;
                 ((ClipboardManager) message29.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message29.quoteText9 + "\n"));
-                Toast.makeText(message29, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message29, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
                 Message8 message30 = this.message;
@@ -208,12 +207,12 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 21:
                 Message8 message32 = this.message;
                 ((ClipboardManager) message32.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message32.quoteText10 + "\n"));
-                Toast.makeText(message32, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message32, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 Message8 message33 = this.message;
                 ((ClipboardManager) message33.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message33.quoteText1 + "\n"));
-                Toast.makeText(message33, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message33, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 Message8 message34 = this.message;
@@ -234,7 +233,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 25:
                 Message8 message36 = this.message;
                 ((ClipboardManager) message36.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message36.xQuoteText1 + "\n"));
-                Toast.makeText(message36, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message36, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 Message8 message37 = this.message;
@@ -255,7 +254,7 @@ public final class MessageShareListener3 implements View.OnClickListener {
             case 28:
                 Message8 message39 = this.message;
                 ((ClipboardManager) message39.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", message39.xQuoteText2 + "\n"));
-                Toast.makeText(message39, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(message39, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 break;
             // Every code not listed above, including negatives and values above 28, sends
             // xQuoteText3 by SMS.

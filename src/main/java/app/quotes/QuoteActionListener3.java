@@ -70,8 +70,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
                 // its trailing newline.
                 final ClipData newPlainText = ClipData.newPlainText(" মেসেজ ", text);
                 clipboardManager.setPrimaryClip(newPlainText);
-                // Duration 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(activity1, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity1, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 Message9 activity2 = this.activity;
@@ -104,7 +103,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 5:
                 Message9 activity5 = this.activity;
                 ((ClipboardManager) activity5.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity5.altQuoteText4 + "\n"));
-                Toast.makeText(activity5, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity5, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 Message9 activity6 = this.activity;
@@ -126,7 +125,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 8:
                 Message9 activity8 = this.activity;
                 ((ClipboardManager) activity8.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity8.altQuoteText5 + "\n"));
-                Toast.makeText(activity8, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity8, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 Message9 activity9 = this.activity;
@@ -148,7 +147,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 11:
                 Message9 activity11 = this.activity;
                 ((ClipboardManager) activity11.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity11.altQuoteText6 + "\n"));
-                Toast.makeText(activity11, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity11, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 Message9 activity12 = this.activity;
@@ -182,7 +181,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 15:
                 Message9 activity15 = this.activity;
                 ((ClipboardManager) activity15.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity15.altQuoteText7 + "\n"));
-                Toast.makeText(activity15, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity15, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 Message9 activity16 = this.activity;
@@ -203,7 +202,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 18:
                 Message9 activity18 = this.activity;
                 ((ClipboardManager) activity18.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity18.altQuoteText8 + "\n"));
-                Toast.makeText(activity18, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity18, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 Message9 activity19 = this.activity;
@@ -224,7 +223,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 21:
                 Message9 activity21 = this.activity;
                 ((ClipboardManager) activity21.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity21.altQuoteText9 + "\n"));
-                Toast.makeText(activity21, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity21, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 Message9 activity22 = this.activity;
@@ -245,12 +244,12 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 24:
                 Message9 activity24 = this.activity;
                 ((ClipboardManager) activity24.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity24.altQuoteText10 + "\n"));
-                Toast.makeText(activity24, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity24, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
                 Message9 activity25 = this.activity;
                 ((ClipboardManager) activity25.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity25.quoteText2 + "\n"));
-                Toast.makeText(activity25, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity25, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 Message9 activity26 = this.activity;
@@ -271,7 +270,7 @@ public final class QuoteActionListener3 implements View.OnClickListener {
             case 28:
                 Message9 activity28 = this.activity;
                 ((ClipboardManager) activity28.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", activity28.quoteText3 + "\n"));
-                Toast.makeText(activity28, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity28, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             // Reached by any index not listed above, including negatives and values past 28. It
             // sends quoteText4 by SMS.

@@ -67,8 +67,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 2: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText6).append("\n").toString()));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
@@ -84,7 +83,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 4: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText7).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -100,7 +99,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 6: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText8).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -116,7 +115,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 8: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText9).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
@@ -134,7 +133,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 10: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText10).append("\n").toString()));
-                Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Copies quoteText1, which case 0 shares. Its copy code sits after quoteText10's
@@ -142,7 +141,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 11: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.quoteText1).append("\n").toString()));
-                Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, " কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // From here the extraQuoteText fields follow, with share then copy for each of 1 to 5.
@@ -159,7 +158,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 13: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText1).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -175,7 +174,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 15: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText2).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
@@ -191,7 +190,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 17: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText3).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -207,7 +206,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 19: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText4).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 20: {
@@ -223,7 +222,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 21: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText5).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // quoteText2 has only a share code. No case copies it.
@@ -253,7 +252,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 24: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText6).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
@@ -269,7 +268,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 26: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText7).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {
@@ -285,7 +284,7 @@ public final class ShareClickListener3 implements View.OnClickListener {
             case 28: {
                 Message2 activity = this.message;
                 ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" মেসেজ ", new StringBuilder().append(activity.extraQuoteText8).append("\n").toString()));
-                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", 0).show();
+                Toast.makeText(activity, "কপি হয়েছে । যে কোনো জায়গায় পেষ্ট করুন...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Any code outside 0 to 28, negatives included, shares extraQuoteText9 instead of
