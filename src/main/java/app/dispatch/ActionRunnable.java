@@ -703,7 +703,7 @@ public final class ActionRunnable implements Runnable {
                         // networkExtrasExpiry is compared in seconds: currentTimeMillis() / 1000,
                         // e.g. 1_700_000_000_500 ms gives 1_700_000_000. Once expired, the stored
                         // extras are overwritten with "{}" and stay that way.
-                        if (inspectorState.networkExtrasExpiry < (services.AdsServices.INSTANCE.clock.currentTimeMillis() / ((long) 1000))) {
+                        if (inspectorState.networkExtrasExpiry < (services.AdsServices.INSTANCE.clock.currentTimeMillis() / 1000L)) {
                             inspectorState.networkExtras = "{}";
                         }
                         inspectorJson.put("networkExtras", inspectorState.networkExtras);

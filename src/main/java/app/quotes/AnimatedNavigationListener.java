@@ -1,6 +1,5 @@
 package app.quotes;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class AnimatedNavigationListener implements View.OnClickListener {
                 gautamaBuddha.mediaPlayer.start();
                 // The activity starts at once and does not wait for the animation.
                 view.startAnimation(animation);
-                intent = new Intent((Context)gautamaBuddha, Message3.class);
+                intent = new Intent(gautamaBuddha, Message3.class);
                 // "pos" is put as a String, not an int. getIntExtra on this key returns its
                 // default value.
                 intent.putExtra("pos", "14");
@@ -66,7 +65,7 @@ public final class AnimatedNavigationListener implements View.OnClickListener {
                 Animation animation = this.animation;
                 gautamaBuddha.mediaPlayer.start();
                 view.startAnimation(animation);
-                intent = new Intent((Context)gautamaBuddha, Message3.class);
+                intent = new Intent(gautamaBuddha, Message3.class);
                 intent.putExtra("pos", "17");
                 gautamaBuddha.startActivity(intent);
                 return;
@@ -76,7 +75,7 @@ public final class AnimatedNavigationListener implements View.OnClickListener {
                 Animation animation = this.animation;
                 gautamaBuddha.mediaPlayer.start();
                 view.startAnimation(animation);
-                intent = new Intent("android.intent.action.VIEW", Uri.parse((String)"https://play.google.com/store/apps/details?id=com.example.quotes"));
+                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.quotes"));
                 gautamaBuddha.startActivity(intent);
                 return;
             }
@@ -85,7 +84,7 @@ public final class AnimatedNavigationListener implements View.OnClickListener {
                 Animation animation = this.animation;
                 loveQuote.clickSound.start();
                 view.startAnimation(animation);
-                intent = new Intent((Context)loveQuote, Message11.class);
+                intent = new Intent(loveQuote, Message11.class);
                 intent.putExtra("pos", "2");
                 loveQuote.startActivity(intent);
                 return;

@@ -3,7 +3,6 @@ package app.quotes;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -51,7 +50,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 // A bare "smsto:" URI opens a messaging app with no recipient filled in. Only the
                 // "sms_body" extra carries the quote. If no app handles smsto:, startActivity
                 // throws ActivityNotFoundException.
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 // A null field is concatenated as the text "null" followed by the newline, so no
                 // exception is thrown here.
                 SMSapp.putExtra("sms_body", this.message.quoteText1 + "\n");
@@ -68,22 +67,22 @@ public final class MessageShareListener implements View.OnClickListener {
                 // createChooser always shows the system picker, even when only one app accepts
                 // text/plain, so no default app is remembered. If no share target exists, the
                 // picker itself opens, so this start does not throw for lack of a handler.
-                message9.startActivity(Intent.createChooser((Intent)mailSharing, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 2: {
                 // The "clipboard" key is Context.CLIPBOARD_SERVICE. The clip replaces whatever the
                 // clipboard held, and its label reuses the chooser title string.
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText4 + "\n")));
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText4 + "\n"));
                 // The toast is shown only after the clip has been set.
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText5 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -95,19 +94,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg11);
                 mailSharing.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 5: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText5 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText5 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 6: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText6 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -119,19 +118,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg12);
                 mailSharing.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 8: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText6 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText6 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 9: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText7 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -143,7 +142,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing.setAction("android.intent.action.SEND");
                 mailSharing.putExtra("android.intent.extra.TEXT", msg13);
                 mailSharing.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             // Shares quoteText1, although it sits among the quoteText7 cases.
@@ -154,19 +153,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing2.setAction("android.intent.action.SEND");
                 mailSharing2.putExtra("android.intent.extra.TEXT", msg2);
                 mailSharing2.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing2, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing2, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 12: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText7 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText7 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText8 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -178,19 +177,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing3.setAction("android.intent.action.SEND");
                 mailSharing3.putExtra("android.intent.extra.TEXT", msg3);
                 mailSharing3.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing3, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing3, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 15: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText8 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText8 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText9 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -202,19 +201,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing4.setAction("android.intent.action.SEND");
                 mailSharing4.putExtra("android.intent.extra.TEXT", msg4);
                 mailSharing4.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing4, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing4, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 18: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText9 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText9 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.quoteText10 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -226,27 +225,27 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing5.setAction("android.intent.action.SEND");
                 mailSharing5.putExtra("android.intent.extra.TEXT", msg5);
                 mailSharing5.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing5, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing5, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 21: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText10 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText10 + "\n"));
+                Toast.makeText(this.message, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             // Copies quoteText1, the copy action for the quote whose SMS is case 0 and whose share
             // is case 11.
             case 22: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.quoteText1 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)" \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.quoteText1 + "\n"));
+                Toast.makeText(this.message, " \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 23: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText1 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -258,19 +257,19 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing6.setAction("android.intent.action.SEND");
                 mailSharing6.putExtra("android.intent.extra.TEXT", msg6);
                 mailSharing6.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing6, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing6, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             case 25: {
                 Message9 message = this.message;
-                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.altQuoteText1 + "\n")));
-                Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+                ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.altQuoteText1 + "\n"));
+                Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 26: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText2 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -282,7 +281,7 @@ public final class MessageShareListener implements View.OnClickListener {
                 mailSharing7.setAction("android.intent.action.SEND");
                 mailSharing7.putExtra("android.intent.extra.TEXT", msg7);
                 mailSharing7.setType("text/plain");
-                message9.startActivity(Intent.createChooser((Intent)mailSharing7, (CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c "));
+                message9.startActivity(Intent.createChooser(mailSharing7, " \u09ae\u09c7\u09b8\u09c7\u099c "));
                 return;
             }
             // Returns like every other labelled branch, so the code after the switch runs only for
@@ -290,7 +289,7 @@ public final class MessageShareListener implements View.OnClickListener {
             default: {
                 Message9 message = this.message;
                 Objects.requireNonNull(message);
-                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse((String)"smsto:"));
+                Intent SMSapp = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
                 SMSapp.putExtra("sms_body", this.message.altQuoteText3 + "\n");
                 try { this.message.startActivity(SMSapp); } catch (ActivityNotFoundException ignored) { }
                 return;
@@ -302,7 +301,7 @@ public final class MessageShareListener implements View.OnClickListener {
         }
         // Copy action for option 28, using altQuoteText2.
         Message9 message = this.message;
-        ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence)" \u09ae\u09c7\u09b8\u09c7\u099c ", (CharSequence)(this.message.altQuoteText2 + "\n")));
-        Toast.makeText((Context)this.message, (CharSequence)"\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
+        ((ClipboardManager)message.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(" \u09ae\u09c7\u09b8\u09c7\u099c ", this.message.altQuoteText2 + "\n"));
+        Toast.makeText(this.message, "\u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7 \u0964 \u09af\u09c7 \u0995\u09cb\u09a8\u09cb \u099c\u09be\u09df\u0997\u09be\u09df \u09aa\u09c7\u09b7\u09cd\u099f \u0995\u09b0\u09c1\u09a8...", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,5 @@
 package app.quotes;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -45,14 +44,14 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent intent = new Intent((Context)uktiTwo, WilliamShakespeare.class);
+                Intent intent = new Intent(uktiTwo, WilliamShakespeare.class);
                 uktiTwo.startActivity(intent);
                 return;
             }
             case 9: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 // Each page is passed under its own extra key, numbered like its file. The key and
                 // the file name change together.
                 in.putExtra("URL9", "file:///android_asset/sample9.html");
@@ -62,7 +61,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 10: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL10", "file:///android_asset/sample10.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -70,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 11: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL11", "file:///android_asset/sample11.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -78,13 +77,13 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 12: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                uktiTwo.startActivity(new Intent((Context)uktiTwo, Aristotle.class));
+                uktiTwo.startActivity(new Intent(uktiTwo, Aristotle.class));
                 return;
             }
             case 0: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL59", "file:///android_asset/sample59.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -92,7 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL60", "file:///android_asset/sample60.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -100,7 +99,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL61", "file:///android_asset/sample61.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -108,7 +107,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 4: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL62", "file:///android_asset/sample62.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -116,7 +115,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 5: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                Intent in = new Intent((Context)uktiTwo, WebViewActivity.class);
+                Intent in = new Intent(uktiTwo, WebViewActivity.class);
                 in.putExtra("URL63", "file:///android_asset/sample63.html");
                 uktiTwo.startActivity(in);
                 return;
@@ -124,7 +123,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 8: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                uktiTwo.startActivity(new Intent((Context)uktiTwo, NelsonMandela.class));
+                uktiTwo.startActivity(new Intent(uktiTwo, NelsonMandela.class));
                 return;
             }
             case 7: {
@@ -132,13 +131,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Objects.requireNonNull(uktiTwo);
                 // ACTION_VIEW on an https link goes to whichever app claims it. If none does,
                 // startActivity throws ActivityNotFoundException.
-                uktiTwo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)"https://play.google.com/store/apps/details?id=com.example.quotes")));
+                uktiTwo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.quotes")));
                 return;
             }
             case 6: {
                 UktiTwo uktiTwo = this.activity;
                 Objects.requireNonNull(uktiTwo);
-                uktiTwo.startActivity(new Intent((Context)uktiTwo, Probad.class));
+                uktiTwo.startActivity(new Intent(uktiTwo, Probad.class));
                 return;
             }
             // Case 3 has no body and falls out of the switch. Every other branch returns, so only
@@ -149,6 +148,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         // This path has no requireNonNull, so a null activity fails at this field access. The
         // sound starts before the new screen is launched.
         uktiTwo.mediaPlayer.start();
-        uktiTwo.startActivity(new Intent((Context)uktiTwo, AbrahamLincoln.class));
+        uktiTwo.startActivity(new Intent(uktiTwo, AbrahamLincoln.class));
     }
 }
