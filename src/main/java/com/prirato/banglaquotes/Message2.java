@@ -1077,11 +1077,7 @@ public class Message2 extends AppCompatActivity {
                 // "sms_body" is the extra key messaging apps read for the prefilled text. The
                 // builder, text, "\n", intent and key all go to IntentExtras.appendTextExtra.
                 IntentExtras.appendTextExtra(sb, quoteText1, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1109,11 +1105,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText2, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1137,11 +1129,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText3, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1164,11 +1152,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText4, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1190,11 +1174,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText5, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1216,11 +1196,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText6, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1244,11 +1220,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText7, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1270,11 +1242,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText8, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1296,11 +1264,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText9, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
 
             }
         });
@@ -1322,11 +1286,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, quoteText10, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1379,11 +1339,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText1, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1406,11 +1362,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText2, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
 
             }
         });
@@ -1433,11 +1385,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText3, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1458,11 +1406,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText4, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1484,11 +1428,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText5, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1509,11 +1449,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText6, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1536,11 +1472,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText7, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1562,11 +1494,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText8, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1587,11 +1515,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText9, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1614,11 +1538,7 @@ public class Message2 extends AppCompatActivity {
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
                 StringBuilder sb = new StringBuilder();
                 IntentExtras.appendTextExtra(sb, extraQuoteText10, "\n", sendIntent, "sms_body");
-                try {
-                    startActivity(sendIntent);
-                } catch (ActivityNotFoundException e) {
-                    // No messaging app on the device; the click does nothing.
-                }
+                startSmsIntent(sendIntent);
             }
         });
 
@@ -1681,5 +1601,14 @@ public class Message2 extends AppCompatActivity {
             }
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    // Opens the messaging app; does nothing when no app handles the intent.
+    private void startSmsIntent(Intent sendIntent) {
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException e) {
+            // No messaging app is installed on this device.
+        }
     }
 }
