@@ -29,7 +29,6 @@ import java.util.Objects;
  * its own listener below.
  */
 public class Message10 extends AppCompatActivity {
-    public static final int defaultPos = 0;
 
     /**
      * Main quote views, looked up by the ids d1 to d10 after setContentView. loadQuotes writes

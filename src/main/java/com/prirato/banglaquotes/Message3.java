@@ -74,9 +74,6 @@ public class Message3 extends AppCompatActivity {
     public Button extraShareButton1, extraShareButton2, extraShareButton3, extraShareButton4, extraShareButton5;
     public Button extraShareButton6, extraShareButton7, extraShareButton8, extraShareButton9, extraShareButton10;
 
-    //default values
-    public static final int DEFAULT_POSITION = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. An Activity subclass that skips it fails with

@@ -36,8 +36,6 @@ import java.util.Objects;
  * and copy work for each quote field.
  */
 public class Message5 extends AppCompatActivity {
-
-    public static final int defaultPosition = 0;
     /**
      * Primary quote labels, looked up from R.id.d1 to R.id.d10 in onCreate. populateQuotes writes
      * into these fields, so they must be assigned before it runs.

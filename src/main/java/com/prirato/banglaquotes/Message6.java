@@ -84,8 +84,6 @@ public class Message6 extends AppCompatActivity {
     public String  altQuoteText1,  altQuoteText2,  altQuoteText3,  altQuoteText4,  altQuoteText5;
     public String  altQuoteText6,  altQuoteText7,  altQuoteText8,  altQuoteText9,  altQuoteText10;
 
-    public static final int ZERO = 0;
-
     /**
      * Builds the screen in a fixed order: inflate the layout, find the views, fill them from
      * resources, snapshot their text, then bind the buttons. Reading the text before

@@ -56,11 +56,6 @@ public class Message7 extends AppCompatActivity{
     public String altQuoteText1, altQuoteText2, altQuoteText3, altQuoteText4, altQuoteText5, altQuoteText6, altQuoteText7, altQuoteText8, altQuoteText9, altQuoteText10;
 
     /**
-     * A compile-time constant, so other classes that read it hold the value itself. Changing it
-     * means recompiling them.
-     */
-    public static final int defaultIndex = 0;
-    /**
      * Builds the screen in a fixed order: set the layout, look up the views, fill them from the
      * "pos" extra, copy their text into the String fields, then wire the buttons. The copy and
      * share handlers read only the String fields, so text put into a view after the fields are
