@@ -111,6 +111,8 @@ public final class ActionRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
+    /** For kind 18: when the signal was requested, so run() can report its latency. */
+    private long signalStart;
 
     public ActionRunnable(AudioListenerRef owner, StreamFormat info) {
         kind = 5;
@@ -184,6 +186,7 @@ public final class ActionRunnable implements Runnable {
         kind = 18;
         target = host;
         payload = signal;
+        signalStart = services.AdsServices.INSTANCE.clock.elapsedRealtime();
     }
 
     public ActionRunnable(AdInspectorPage host, String message) {
@@ -413,7 +416,7 @@ public final class ActionRunnable implements Runnable {
                 SignalSource source = (SignalSource) payload;
                 Objects.requireNonNull(collector);
                 services.AdsServices adsServices = services.AdsServices.INSTANCE;
-                long start = adsServices.clock.elapsedRealtime();
+                long start = signalStart;
                 long elapsed = adsServices.clock.elapsedRealtime() - start;
                 if (((Boolean) LoggingFlags.signalRuntime.value()).booleanValue()) {
                     support.Logger.debug("Signal runtime (ms) : " + n5_2.f(source.getClass().getCanonicalName()) + " = " + elapsed);

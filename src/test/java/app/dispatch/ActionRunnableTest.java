@@ -16,6 +16,7 @@ import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
+import android.os.SystemClock;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -222,10 +223,12 @@ public class ActionRunnableTest {
         new ActionRunnable(collector, source).run();
         assertTrue(sender.sent.isEmpty());
         Flags.reportSignalLatency.value = true;
-        new ActionRunnable(collector, source).run();
+        ActionRunnable signalDone = new ActionRunnable(collector, source);
+        SystemClock.sleep(40);
+        signalDone.run();
         assertEquals("lat_ms", sender.sent.get(0).get("action"));
         assertEquals("12", sender.sent.get(0).get("lat_id"));
-        assertTrue(sender.sent.get(0).containsKey("clat_ms"));
+        assertEquals("40", sender.sent.get(0).get("clat_ms"));
 
         List<String> errors = new ArrayList<>();
         AdErrorInfo error = new AdErrorInfo();
